@@ -1,0 +1,10 @@
+package yoga.life.games;
+
+import yoga.life.common.MasterActivity;
+
+/**
+ * Placeholder screen; game not implemented.
+ */
+public class MemoryBlocks extends MasterActivity{
+	
+}

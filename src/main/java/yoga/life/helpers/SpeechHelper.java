@@ -1,0 +1,54 @@
+package yoga.life.helpers;
+
+import android.content.Context;
+
+import com.google.tts.TextToSpeechBeta;
+
+import yoga.life.preference.PreferenceHelper;
+
+/**
+ * Wraps the speech engine. The listener passed in is told when the engine is ready.
+ */
+public class SpeechHelper {
+	private TextToSpeechBeta myTts = null;
+	
+	PreferenceHelper ph;
+	
+	public SpeechHelper(Context context, TextToSpeechBeta.OnInitListener i){
+		ph = new PreferenceHelper(context);
+		myTts = new TextToSpeechBeta(context, i);
+	}
+	public void close(){
+		myTts.shutdown();
+	}
+	
+	public Boolean isSpeaking(){
+		return myTts.isSpeaking();
+	}
+	
+	public void setPitch(Float pitch){
+		myTts.setPitch(pitch);
+	}
+	
+	public void setSpeed(Float speed){
+		myTts.setSpeechRate(speed);
+	}
+	
+	public void speak(String text){
+		myTts.speak(text, 1, null);
+	}
+	
+	/**
+	 * Speed and pitch are read from preferences before each call, so a changed setting applies to
+	 * the next utterance.
+	 */
+	public void speak(String text, Boolean applyOptions){
+		setSpeed(ph.getVoiceSpeed());
+		setPitch(ph.getVoicePitch());
+		myTts.speak(text, 1, null);
+	}
+	
+	public void stop(){
+		myTts.stop();
+	}
+}

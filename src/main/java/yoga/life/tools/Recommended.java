@@ -1,0 +1,9 @@
+package yoga.life.tools;
+
+import yoga.life.common.MasterActivity;
+
+/**
+ * Declares no members; all behaviour comes from MasterActivity.
+ */
+public class Recommended  extends MasterActivity{
+}

@@ -1,0 +1,6 @@
+package yoga.life.widget;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class Notes {}
