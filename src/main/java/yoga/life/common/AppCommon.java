@@ -140,13 +140,18 @@ public class AppCommon extends Application  {
 			minute = "0"+minute;
 		if(new PreferenceHelper(con).getTimeFormat().equals("12 hour"))
 		{
-		// In 12-hour mode 15 becomes 3 PM; in 24-hour mode AMPM stays empty.
-		if(ihour>12){
-			ihour = ihour-12;
+		// In 12-hour mode 15 becomes 3 PM, noon 12 PM and midnight 12 AM; in 24-hour mode AMPM
+		// stays empty.
+		if(ihour>=12){
+			if(ihour>12)
+				ihour = ihour-12;
 			AMPM = " PM";
 		}
-		else
+		else{
+			if(ihour==0)
+				ihour = 12;
 			AMPM = " AM";
+		}
 		}
 		// A date of 0 means time only; a month of 0 shows the day number without month or year.
 		if ( date.equals(new Integer(0)))

@@ -342,6 +342,48 @@ public interface CONSTANTS {
 		}
 	}
 	
+	public class GAMES {
+		public static class TN {
+			public static String GAMES = "GAMES";
+			public static String GAMEDIFFICULTIES = "GAMEDIFFICULTIES";
+			public static String GAMEHIGHSCORES = "GAMEHIGHSCORES";
+		}
+		
+		/**
+		 * NAME is the game's name column in all three tables; the other columns belong to one
+		 * table each.
+		 */
+		public static class CN {
+			public  static String NAME = "GNAME";
+			public  static String GPARENT = "GPARENT";
+			public  static String GDESCRIPTION = "GDESCRIPTION";
+			public  static String GNO = "GNO";
+			public  static String ICON = "ICON";
+			public  static String DDESCRIPTION = "DDESCRIPTION";
+			public  static String NOQUESTIONS = "NOQUESTIONS";
+			public  static String DIFFICULTY = "DIFFICULTY";
+			public  static String ACCURACY = "ACCURACY";
+			public  static String SCORE = "SCORE";
+			public  static String TIME = "TIME";
+		}
+	}
+	
+	public class PROFILES {
+		public static class TN {
+			public static String PROFILES = "PROFILES";
+		}
+		
+		public static class CN {
+			public  static String NAME = "PNAME";
+			public  static String DESCRIPTION = "DESCRIPTION";
+			public  static String FULLNAME = "FULLNAME";
+			public  static String GENDER = "GENDER";
+			public  static String WEIGHT = "WEIGHT";
+			public  static String HEIGHT = "HEIGHT";
+			public  static String AGE = "AGE";
+		}
+	}
+	
 	public class ALARMTYPE {
 		public static final String SYSTEM="SYSTEM";
 		/**
