@@ -755,6 +755,7 @@ public final class R {
 		public static final int subtoolbmicalc=0x7f03001a;
 		public static final int subtutorroutine=0x7f03001b;
 		public static final int main=0x7f03001c;
+		public static final int dialogscheduledaily=0x7f03001d;
 	}
 	public static final class string {
     public static final int Ex_M_VerticalPushups_S1_D = 0x7f0702dc;

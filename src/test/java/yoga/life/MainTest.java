@@ -2,21 +2,21 @@ package yoga.life;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static yoga.life.TestApp.click;
+import static yoga.life.TestApp.count;
+import static yoga.life.TestApp.latestDialog;
+import static yoga.life.TestApp.start;
 
 import android.app.Dialog;
-import android.database.Cursor;
+import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
@@ -27,28 +27,6 @@ import yoga.life.data.ObjectHelper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
-
-	static Main start() {
-		return Robolectric.buildActivity(Main.class).setup().get();
-	}
-
-	static int count(String sql, String... args) {
-		Cursor c = AppCommon.db.rawQuery(sql, args);
-		c.moveToFirst();
-		int n = c.getInt(0);
-		c.close();
-		return n;
-	}
-
-	static Dialog latestDialog() {
-		ShadowLooper.idleMainLooper();
-		return ShadowDialog.getLatestDialog();
-	}
-
-	static void click(Dialog d, int button) {
-		((Button) d.findViewById(button)).performClick();
-		ShadowLooper.idleMainLooper();
-	}
 
 	@Test
 	public void firstStartSeedsTheDatabaseAndPreviewProfile() {
@@ -141,5 +119,18 @@ public class MainTest {
 		assertEquals(0, count("SELECT COUNT(*) FROM PROFILES"));
 		View newProfileName = latestDialog().findViewById(R.id.fname);
 		assertTrue(newProfileName.isShown());
+	}
+
+	@Test
+	public void timeStringsFollowTheTimeFormatSetting() {
+		Main main = start();
+		assertEquals("12:05 PM", AppCommon.getTimeString(main, 0, 0, 0, 12, 5));
+		assertEquals("12:07 AM", AppCommon.getTimeString(main, 0, 0, 0, 0, 7));
+		assertEquals("3:30 PM", AppCommon.getTimeString(main, 0, 0, 0, 15, 30));
+		assertEquals("11:59 AM, Date : 9", AppCommon.getTimeString(main, 9, 0, 0, 11, 59));
+		assertEquals("3-9-2026, 9:00 AM", AppCommon.getTimeString(main, 9, 3, 2026, 9, 0));
+		PreferenceManager.getDefaultSharedPreferences(main).edit().putString("timeFormat", "24 hour").commit();
+		assertEquals("0:07", AppCommon.getTimeString(main, 0, 0, 0, 0, 7));
+		assertEquals("15:30", AppCommon.getTimeString(main, 0, 0, 0, 15, 30));
 	}
 }

@@ -1,6 +1,7 @@
 package yoga.life.common;
 
 import android.content.Context;
+import android.content.Intent;
 import android.media.RingtoneManager;
 
 import java.util.LinkedHashMap;
@@ -140,9 +141,20 @@ public class MAPS {
 	}
 
 	/**
-	 * From a list entry's name to the screen it opens.
+	 * From a list entry's name (tools, logs, planners, games) to the screen it opens.
 	 */
 	public class IntentMap {
+		public LinkedHashMap<String, Intent> intentMap = new LinkedHashMap<String, Intent>();
+
+		public IntentMap() {
+		}
+
+		/**
+		 * null for a name that opens no screen.
+		 */
+		public Intent getIntent(String name) {
+			return intentMap.get(name);
+		}
 	}
 
 	/**

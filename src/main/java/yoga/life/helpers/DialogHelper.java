@@ -7,8 +7,11 @@ import android.widget.Toast;
 
 import yoga.life.R;
 import yoga.life.common.AppCommon;
+import yoga.life.common.CONSTANTS;
 import yoga.life.data.ObjectHelper;
 import yoga.life.sub.ActInfo;
+import yoga.life.ui.common.ActionItem;
+import yoga.life.ui.common.QuickActionList;
 
 /**
  * Drives the dialogs of DialogMaster: each method builds a dialog, fills it and wires its buttons
@@ -170,5 +173,98 @@ public class DialogHelper extends DialogMaster {
 			}
 		});
 		dialog.show();
+	}
+
+	/**
+	 * Offers the kinds of schedule for name: one time, daily, weekly and monthly. The dialog of the
+	 * one picked adds the schedule, one a day for weekly ones, and arms its alarm. senderType is
+	 * the table that name comes from.
+	 */
+	public void addToScheduleMenu(View anchor, final String name, final String senderType) {
+		final QuickActionList qa = new QuickActionList(anchor, true);
+		final String[] types = { CONSTANTS.SCHEDULETYPE.ANYTIME, CONSTANTS.SCHEDULETYPE.DAILY,
+				CONSTANTS.SCHEDULETYPE.WEEKLY, CONSTANTS.SCHEDULETYPE.MONTHLY };
+		int[] icons = { R.drawable.addscheduleonetime, R.drawable.addscheduledaily,
+				R.drawable.addscheduleweekly, R.drawable.addschedulemonthly };
+		for (int i = 0; i < types.length; i++) {
+			final String type = types[i];
+			ActionItem aItem = new ActionItem(type, icons[i]);
+			aItem.setOnClickListener(new OnClickListener() {
+				public void onClick(View v) {
+					qa.dismiss();
+					addScheduleDialog(type, name, senderType);
+				}
+			});
+			qa.addActionItem(aItem);
+		}
+		qa.setAnimStyle(5);
+		qa.show();
+	}
+
+	/**
+	 * A one-time schedule keeps its date, month (0-based) and year, a weekly one its day (1
+	 * Sunday to 7 Saturday), a monthly one its date; the fields a kind does not use stay 0.
+	 */
+	private void addScheduleDialog(final String type, final String name, final String senderType) {
+		final DialogWrapper dialog;
+		OnClickListener ok;
+		if (type.equals(CONSTANTS.SCHEDULETYPE.ANYTIME)) {
+			final AddScheduleAnyTimeWrapper d = new AddScheduleAnyTimeWrapper(name);
+			ok = new OnClickListener() {
+				public void onClick(View v) {
+					addSchedule(name, d.getNotes(), type, d.mDateTimePicker.getDay(), d.mDateTimePicker.getMonth(),
+							d.mDateTimePicker.getYear(), 0, d.mDateTimePicker.getHour(), d.mDateTimePicker.getMinute(),
+							d.getAlarm(), senderType);
+					d.dismiss();
+				}
+			};
+			dialog = d;
+		} else if (type.equals(CONSTANTS.SCHEDULETYPE.WEEKLY)) {
+			final AddScheduleWeekDayWrapper d = new AddScheduleWeekDayWrapper(name);
+			d.hideSpinner();
+			ok = new OnClickListener() {
+				public void onClick(View v) {
+					for (Integer day : d.getSelectedDays())
+						addSchedule(name, d.getWeekDayNotes(), type, 0, 0, 0, day, d.getSelectedHour(),
+								d.getSelectedMinute(), d.getAlarm(), senderType);
+					d.dismiss();
+				}
+			};
+			dialog = d;
+		} else if (type.equals(CONSTANTS.SCHEDULETYPE.MONTHLY)) {
+			final AddScheduleMonthlyWrapper d = new AddScheduleMonthlyWrapper(name);
+			ok = new OnClickListener() {
+				public void onClick(View v) {
+					addSchedule(name, d.getWeekDayNotes(), type, d.getDate(), 0, 0, 0, d.getSelectedHour(),
+							d.getSelectedMinute(), d.getAlarm(), senderType);
+					d.dismiss();
+				}
+			};
+			dialog = d;
+		} else {
+			final AddScheduleDailyWrapper d = new AddScheduleDailyWrapper(R.layout.dialogscheduledaily, name);
+			ok = new OnClickListener() {
+				public void onClick(View v) {
+					addSchedule(name, d.getWeekDayNotes(), type, 0, 0, 0, 0, d.getSelectedHour(),
+							d.getSelectedMinute(), d.getAlarm(), senderType);
+					d.dismiss();
+				}
+			};
+			dialog = d;
+		}
+		dialog.initButton(1, R.string.ok, ok);
+		dialog.initButton(2, R.string.cancel, new OnClickListener() {
+			public void onClick(View v) {
+				dialog.cancel();
+			}
+		});
+		dialog.show();
+	}
+
+	private void addSchedule(String name, String notes, String type, Integer date, Integer month, Integer year,
+			Integer day, Integer hour, Integer min, Integer alarm, String senderType) {
+		new ObjectHelper(context).new Schedule(0, name, notes, type, date, month, year, day, hour, min, alarm,
+				senderType).addToScheduleTable(CONSTANTS.SCHEDULES.TN);
+		showToast("Schedule added");
 	}
 }

@@ -152,8 +152,8 @@ public class DialogMaster {
 			};
 			tvAlarm.setOnClickListener(ocl);
 			ivAlarm.setOnClickListener(ocl);	
-			// Hour and Min change only through this listener; getSelectedHour and
-			// getSelectedMinute read them.
+			// Hour and Min follow this listener after setCurrentTime has taken the picker's time;
+			// getSelectedHour and getSelectedMinute read them.
 			timePicker.setOnTimeChangedListener(new TimePicker.OnTimeChangedListener() {  
 				@Override  
 				public void onTimeChanged(TimePicker view, int hourOfDay, int minute) {  
@@ -218,6 +218,9 @@ public class DialogMaster {
 		private void setCurrentTime(){
 		    timePicker.setCurrentHour(timePicker.getCurrentHour());
 		    timePicker.setCurrentMinute(timePicker.getCurrentMinute());
+		    // Setting the same values fires no change, so the picker's time is taken here.
+		    Hour=timePicker.getCurrentHour();
+		    Min=timePicker.getCurrentMinute();
 		}
 		protected void setCurrentTime(int Hour,int Min){
 	    		timePicker.setCurrentHour(Hour);
@@ -271,7 +274,7 @@ public class DialogMaster {
 			super(R.layout.dialogscheduleweekday,name);
 			setWeekdays();	
 			ArrayList<Integer> selectToday=new ArrayList<Integer>();
-			selectToday.add((new AppCommon().getCurrentDay())-1);
+			selectToday.add(new AppCommon().getCurrentDay());
 			setSelectedDays(selectToday);
 		}
 		private Boolean getIsChecked(Integer id){
@@ -336,7 +339,7 @@ public class DialogMaster {
 
 		}
 		private void setSelected(Integer id){
-			((CheckBox) holder.findViewById(id)).setSelected(true);
+			((CheckBox) holder.findViewById(id)).setChecked(true);
 		}
 		/**
 		 * Only day values 1 to 7 mark a checkbox; any other value is skipped.

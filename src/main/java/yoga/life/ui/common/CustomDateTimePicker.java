@@ -9,21 +9,24 @@ import android.widget.TimePicker;
 import java.util.Calendar;
 
 /**
- * A date picker above a time picker, inflated from the one-time schedule dialog. The month is
- * 0-based, as Calendar's.
+ * A date picker above a time picker, its two children in the one-time schedule dialog's layout.
+ * The month is 0-based, as Calendar's.
  */
 public class CustomDateTimePicker extends LinearLayout {
 
-	private final DatePicker datePicker;
-	private final TimePicker timePicker;
+	private DatePicker datePicker;
+	private TimePicker timePicker;
 
 	public CustomDateTimePicker(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setOrientation(VERTICAL);
-		datePicker = new DatePicker(context);
-		timePicker = new TimePicker(context);
-		addView(datePicker);
-		addView(timePicker);
+	}
+
+	@Override
+	protected void onFinishInflate() {
+		super.onFinishInflate();
+		datePicker = (DatePicker) getChildAt(0);
+		timePicker = (TimePicker) getChildAt(1);
 		reset();
 	}
 
