@@ -1,11 +1,14 @@
 package yoga.life;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import yoga.life.common.AppCommon;
+import yoga.life.common.CONSTANTS;
 import yoga.life.common.MasterActivity;
 import yoga.life.data.DataHelper;
+import yoga.life.preference.Settings;
 
 /**
  * The launcher: a dashboard with one entry for each area of the app.
@@ -23,7 +26,18 @@ public class Main extends MasterActivity {
 		dh.addPreviewProfile();
 	}
 
+	public void openSettings(View v) {
+		startActivityForResult(new Intent(this, Settings.class), CONSTANTS.PREFCODE.OPTION);
+	}
+
 	public void openProfile(View v) {
 		dg.profileLoginDialog();
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		// The settings screen may have changed the background.
+		if (requestCode == CONSTANTS.PREFCODE.OPTION)
+			ph.applyBGColor(this);
 	}
 }
