@@ -89,8 +89,8 @@ public class PlannerAdapter extends MasterAdapter {
 		return holder;
 	}
 
-	public void deletePlan(String diaryId, String name) {
-		dh.deletePlan(type, name, diaryId);
+	public void deletePlan(String diaryId, String name, String planType) {
+		dh.deletePlan(planType, name, diaryId);
 		reQuery();
 		dg.showToast("Diary entry deleted");
 	}
@@ -151,7 +151,7 @@ public class PlannerAdapter extends MasterAdapter {
 					public void onClick(View v) {
 						// Removes the plan by id and name, then records the deletion in the plan
 						// log under the same name.
-						deletePlan(h.data.p.id.toString(), h.data.p.name.toString());
+						deletePlan(h.data.p.id.toString(), h.data.p.name.toString(), h.data.p.planType);
 						new IntegrationHelper(context).addPlanToLog(h.data.p.name, "Deleted");
 						dialog.dismiss();
 					}});

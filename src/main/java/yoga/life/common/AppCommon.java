@@ -218,9 +218,9 @@ public class AppCommon extends Application  {
 		else if ( type.equals(CONSTANTS.PLANNER.TN.TODO))
 			sltImg = R.drawable.plantodo;
 		else if ( type.equals(CONSTANTS.PLANNER.TN.MEDIC))
-			sltImg = R.drawable.today;
-		else if ( type.equals(CONSTANTS.PLANNER.TN.LIFE))
 			sltImg = R.drawable.virus;
+		else if ( type.equals(CONSTANTS.PLANNER.TN.LIFE))
+			sltImg = R.drawable.today;
 		else if ( type.equals(CONSTANTS.ROUTINES.TN.ROUTINES))
 			sltImg = R.drawable.routine;
 		else if ( type.equals(CONSTANTS.ROUTINES.TN.CROUTINES))

@@ -8,6 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import yoga.life.R;
+import yoga.life.planner.GoalPlanner;
+import yoga.life.planner.LifestylePlanner;
+import yoga.life.planner.MedicationPlanner;
+import yoga.life.planner.PlanAll;
+import yoga.life.planner.ToDoPlanner;
 
 /**
  * Label to value maps for the quick action lists, the list entries and the alarm sounds. The maps
@@ -147,6 +152,12 @@ public class MAPS {
 		public LinkedHashMap<String, Intent> intentMap = new LinkedHashMap<String, Intent>();
 
 		public IntentMap() {
+			// Planners
+			intentMap.put(CONSTANTS.PLANNERLIST.ALL, new Intent(context, PlanAll.class));
+			intentMap.put(CONSTANTS.PLANNERLIST.GOAL, new Intent(context, GoalPlanner.class));
+			intentMap.put(CONSTANTS.PLANNERLIST.MEDIC, new Intent(context, MedicationPlanner.class));
+			intentMap.put(CONSTANTS.PLANNERLIST.LIFE, new Intent(context, LifestylePlanner.class));
+			intentMap.put(CONSTANTS.PLANNERLIST.TODO, new Intent(context, ToDoPlanner.class));
 		}
 
 		/**

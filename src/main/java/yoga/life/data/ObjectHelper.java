@@ -1641,8 +1641,8 @@ public class Cals
 			if (type.equals(CONSTANTS.PLANNER.ALL))
 			{
 				// UNION ALL over SELECT * requires the four tables to have the same columns in the
-				// same order. Duplicate rows are kept. This branch applies no profile condition,
-				// while the single-table branch below filters by profile.
+				// same order. Duplicate rows are kept. Like the single-table branch below, only the
+				// current profile's plans are listed.
 				String query="SELECT * FROM ("+
 					"SELECT * FROM "+CONSTANTS.PLANNER.TN.GOAL +
 					" UNION "+
@@ -1651,10 +1651,10 @@ public class Cals
 					"ALL SELECT * FROM "+CONSTANTS.PLANNER.TN.MEDIC +
 					" UNION "+
 					"ALL SELECT * FROM "+CONSTANTS.PLANNER.TN.TODO +					
-				")"+" "+
+				")"+" WHERE "+CONSTANTS.CN.PROFILEID+"=?"+
 				" ORDER BY "+CONSTANTS.PLANNER.CN.YEAR+","+CONSTANTS.PLANNER.CN.MONTH+","+CONSTANTS.PLANNER.CN.DATE+","+	CONSTANTS.PLANNER.CN.HOUR+","+
 				CONSTANTS.PLANNER.CN.MIN+ " ASC";			
-				cursor=AppCommon.db.rawQuery(query,null);
+				cursor=AppCommon.db.rawQuery(query,new String[] { AppCommon.getCurrentProfile().toString() });
 			}
 			else
 			{

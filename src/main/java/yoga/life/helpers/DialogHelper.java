@@ -1,6 +1,8 @@
 package yoga.life.helpers;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Toast;
@@ -9,6 +11,7 @@ import yoga.life.R;
 import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
 import yoga.life.data.ObjectHelper;
+import yoga.life.planner.PlanEditor;
 import yoga.life.sub.ActInfo;
 import yoga.life.ui.common.ActionItem;
 import yoga.life.ui.common.QuickActionList;
@@ -266,5 +269,33 @@ public class DialogHelper extends DialogMaster {
 		new ObjectHelper(context).new Schedule(0, name, notes, type, date, month, year, day, hour, min, alarm,
 				senderType).addToScheduleTable(CONSTANTS.SCHEDULES.TN);
 		showToast("Schedule added");
+	}
+
+	/**
+	 * Offers the kinds of plan: goal, medication, lifestyle and to-do. The one picked opens
+	 * PlanEditor for a new plan of that kind, request 1.
+	 */
+	public void addToPlanMenu(View anchor) {
+		final QuickActionList qa = new QuickActionList(anchor, true);
+		String[] names = { CONSTANTS.PLANNERLIST.GOAL, CONSTANTS.PLANNERLIST.MEDIC, CONSTANTS.PLANNERLIST.LIFE,
+				CONSTANTS.PLANNERLIST.TODO };
+		final String[] types = { CONSTANTS.PLANNER.TN.GOAL, CONSTANTS.PLANNER.TN.MEDIC, CONSTANTS.PLANNER.TN.LIFE,
+				CONSTANTS.PLANNER.TN.TODO };
+		int[] icons = { R.drawable.addplangoal, R.drawable.addplanmedication, R.drawable.addplanlife,
+				R.drawable.addplantodo };
+		for (int i = 0; i < types.length; i++) {
+			final String type = types[i];
+			ActionItem aItem = new ActionItem(names[i], icons[i]);
+			aItem.setOnClickListener(new OnClickListener() {
+				public void onClick(View v) {
+					qa.dismiss();
+					((Activity) context).startActivityForResult(
+							new Intent(context, PlanEditor.class).putExtra(CONSTANTS.MESSAGETYPE.TYPE, type), 1);
+				}
+			});
+			qa.addActionItem(aItem);
+		}
+		qa.setAnimStyle(5);
+		qa.show();
 	}
 }
