@@ -8,6 +8,7 @@ import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
 import yoga.life.common.MasterActivity;
 import yoga.life.data.DataHelper;
+import yoga.life.planner.Planner;
 import yoga.life.preference.Settings;
 
 /**
@@ -24,6 +25,10 @@ public class Main extends MasterActivity {
 		ph.applyBGColor(this);
 		AppCommon.setTitle(this, "Yoga", R.drawable.home);
 		dh.addPreviewProfile();
+	}
+
+	public void openPlanner(View v) {
+		startActivity(new Intent(this, Planner.class));
 	}
 
 	public void openSettings(View v) {
