@@ -83,7 +83,7 @@ public class LogAdapter extends MasterAdapter {
 		return holder;
 	}
 
-	private void deleteDiary(String diaryId) {
+	private void deleteDiary(String type, String diaryId) {
 		// The requery runs first so the deleted row is gone by the time the toast appears.
 		dh.deleteLog(type, diaryId);
 		reQuery();
@@ -131,6 +131,14 @@ public class LogAdapter extends MasterAdapter {
 		super.reQuery();
 	}
 
+	/** Lists the entries of another day. */
+	public void reQuery(Integer _year, Integer _month, Integer _date) {
+		year = _year;
+		month = _month;
+		date = _date;
+		reQuery();
+	}
+
 	protected void setListeners(final HolderView holder, View view) {
 		// Listeners are attached once per inflated row and read h.data at click time, so a
 		// recycled row acts on the item it currently shows.
@@ -145,7 +153,7 @@ public class LogAdapter extends MasterAdapter {
 				final DialogMaster.ConfirmationDialog dialog = dg.new ConfirmationDialog(R.string.cddeletelog, R.drawable.actiondelete);
 				dialog.initButton(1, R.string.ok, new android.view.View.OnClickListener(){
 					public void onClick(View v) {
-						deleteDiary(h.data.l.id.toString());
+						deleteDiary(h.data.l.type, h.data.l.id.toString());
 						dialog.dismiss();
 					}});
 				dialog.show();

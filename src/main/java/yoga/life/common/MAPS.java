@@ -8,6 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import yoga.life.R;
+import yoga.life.log.ActivityLog;
+import yoga.life.log.Diary;
+import yoga.life.log.DietLog;
+import yoga.life.log.HealthLog;
+import yoga.life.log.LogAll;
+import yoga.life.log.PlanLog;
 
 /**
  * Label to value maps for the quick action lists, the list entries and the alarm sounds. The maps
@@ -147,6 +153,13 @@ public class MAPS {
 		public LinkedHashMap<String, Intent> intentMap = new LinkedHashMap<String, Intent>();
 
 		public IntentMap() {
+			// Log
+			intentMap.put(CONSTANTS.LOGLIST.ALL, new Intent(context, LogAll.class));
+			intentMap.put(CONSTANTS.LOGLIST.DIARY, new Intent(context, Diary.class));
+			intentMap.put(CONSTANTS.LOGLIST.ACTLOG, new Intent(context, ActivityLog.class));
+			intentMap.put(CONSTANTS.LOGLIST.PLANLOG, new Intent(context, PlanLog.class));
+			intentMap.put(CONSTANTS.LOGLIST.HEALTHLOG, new Intent(context, HealthLog.class));
+			intentMap.put(CONSTANTS.LOGLIST.DIETLOG, new Intent(context, DietLog.class));
 		}
 
 		/**

@@ -1802,7 +1802,7 @@ public class Cals
 					" UNION "+
 					"ALL SELECT * FROM "+CONSTANTS.LOG.TN.PLAN +					
 				") "+
-				getFilter("",year,month,date)+ " ORDER BY "+
+				getFilter("",year,month,date)+" AND "+CONSTANTS.CN.PROFILEID+"="+AppCommon.getCurrentProfile()+ " ORDER BY "+
 				CONSTANTS.LOG.CN.HOUR+","+ CONSTANTS.LOG.CN.MIN+ " ASC";
 				
 				cursor=AppCommon.db.rawQuery(query,null);

@@ -1,6 +1,8 @@
 package yoga.life.helpers;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Toast;
@@ -9,6 +11,7 @@ import yoga.life.R;
 import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
 import yoga.life.data.ObjectHelper;
+import yoga.life.log.LogEditor;
 import yoga.life.sub.ActInfo;
 import yoga.life.ui.common.ActionItem;
 import yoga.life.ui.common.QuickActionList;
@@ -266,5 +269,32 @@ public class DialogHelper extends DialogMaster {
 		new ObjectHelper(context).new Schedule(0, name, notes, type, date, month, year, day, hour, min, alarm,
 				senderType).addToScheduleTable(CONSTANTS.SCHEDULES.TN);
 		showToast("Schedule added");
+	}
+
+	/**
+	 * Picks a log, then opens LogEditor for a new entry of it with request 1.
+	 */
+	public void addToLogMenu(View anchor) {
+		final QuickActionList qa = new QuickActionList(anchor, true);
+		final String[] types = { CONSTANTS.LOG.TN.DIARY, CONSTANTS.LOG.TN.ACT, CONSTANTS.LOG.TN.DIET,
+				CONSTANTS.LOG.TN.HEALTH, CONSTANTS.LOG.TN.PLAN };
+		String[] names = { CONSTANTS.LOGLIST.DIARY, CONSTANTS.LOGLIST.ACTLOG, CONSTANTS.LOGLIST.DIETLOG,
+				CONSTANTS.LOGLIST.HEALTHLOG, CONSTANTS.LOGLIST.PLANLOG };
+		int[] icons = { R.drawable.addlogdiary, R.drawable.addlogactivity, R.drawable.addlogdiet,
+				R.drawable.addloghealth, R.drawable.addlogplan };
+		for (int i = 0; i < types.length; i++) {
+			final String type = types[i];
+			ActionItem aItem = new ActionItem(names[i], icons[i]);
+			aItem.setOnClickListener(new OnClickListener() {
+				public void onClick(View v) {
+					qa.dismiss();
+					((Activity) context).startActivityForResult(
+							new Intent(context, LogEditor.class).putExtra(CONSTANTS.MESSAGETYPE.TYPE, type), 1);
+				}
+			});
+			qa.addActionItem(aItem);
+		}
+		qa.setAnimStyle(5);
+		qa.show();
 	}
 }

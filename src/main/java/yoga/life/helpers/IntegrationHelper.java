@@ -35,9 +35,8 @@ public class IntegrationHelper {
 		private Integer date, month, year, day, hour, min;
 		CurrentTime(){
 			date = c.get(Calendar.DATE);
-			// Calendar months run 0 to 11, so one is added to store 1 to 12. For example, January
-			// becomes 1.
-			month = c.get(Calendar.MONTH)+1;
+			// Calendar months run 0 to 11, as the logs store them.
+			month = c.get(Calendar.MONTH);
 			year = c.get(Calendar.YEAR);
 			// Calendar numbers days of the week 1 to 7, starting with Sunday.
 			day = c.get(Calendar.DAY_OF_WEEK);

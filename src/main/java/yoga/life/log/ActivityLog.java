@@ -56,15 +56,12 @@ public class ActivityLog extends MasterActivity {
 			   @Override
 			   public void onDateChanged(DatePicker view, int year,int monthOfYear, int dayOfMonth) {
 					mYear = year;
-					mMonth = monthOfYear+1;
+					mMonth = monthOfYear;
 					mDate = dayOfMonth;
 					pageRefresh();
 				}
 			};
 		dp.init(mYear, mMonth, mDate, dpl);
-		// After init, the month is raised by one so it matches the 1-based month the listener
-		// stores.
-		mMonth = mMonth+1;
 		aa = new LogAdapter(this, CONSTANTS.LOG.TN.ACT, mYear, mMonth, mDate);
 		setupTabContent();
 		dh.checkProfile();
@@ -79,7 +76,7 @@ public class ActivityLog extends MasterActivity {
 	}
 	
 	private void pageRefresh(){
-		aa.reQuery();
+		aa.reQuery(mYear, mMonth, mDate);
 	}
 	
 	private void setupTabContent(){

@@ -12,7 +12,6 @@ import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
 import yoga.life.common.MasterActivity;
 
-//Need to add general condition mMonth+1
 public class Diary extends MasterActivity {
 	private LogAdapter ad = null;
 	private DatePicker dp;
@@ -75,7 +74,7 @@ public class Diary extends MasterActivity {
 	}
 
 	public void pageRefresh(){
-		ad.reQuery();
+		ad.reQuery(mYear, mMonth, mDate);
 	}
 	
 	private void setupContent(){

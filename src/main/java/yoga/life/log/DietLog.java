@@ -75,7 +75,7 @@ public class DietLog extends MasterActivity {
 	}
 	
 	private void pageRefresh(){
-		aa.reQuery();
+		aa.reQuery(mYear, mMonth, mDate);
 	}
 	
 	private void setupTabContent(){

@@ -75,7 +75,7 @@ public class HealthLog extends MasterActivity{
 	}
 	
 	private void pageRefresh(){
-		ah.reQuery();
+		ah.reQuery(mYear, mMonth, mDate);
 	}
 	
 	private void setupTabContent(){

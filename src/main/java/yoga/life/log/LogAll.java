@@ -78,7 +78,7 @@ public class LogAll extends MasterActivity {
 	}
 	
 	private void pageRefresh(){
-		aa.reQuery();
+		aa.reQuery(mYear, mMonth, mDate);
 	}
 	
 	private void setupTabContent(){

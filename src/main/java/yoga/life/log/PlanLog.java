@@ -83,7 +83,7 @@ public class PlanLog extends MasterActivity{
 	}
 
 	private void pageRefresh() {
-		aa.reQuery();
+		aa.reQuery(mYear, mMonth, mDate);
 	}
 	
 	private void setupTabContent(){
