@@ -8,6 +8,7 @@ import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
 import yoga.life.common.MasterActivity;
 import yoga.life.data.DataHelper;
+import yoga.life.log.Log;
 import yoga.life.planner.Planner;
 import yoga.life.preference.Settings;
 
@@ -29,6 +30,10 @@ public class Main extends MasterActivity {
 
 	public void openPlanner(View v) {
 		startActivity(new Intent(this, Planner.class));
+	}
+
+	public void openLog(View v) {
+		startActivity(new Intent(this, Log.class));
 	}
 
 	public void openSettings(View v) {

@@ -8,6 +8,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import yoga.life.R;
+import yoga.life.log.ActivityLog;
+import yoga.life.log.Diary;
+import yoga.life.log.DietLog;
+import yoga.life.log.HealthLog;
+import yoga.life.log.LogAll;
+import yoga.life.log.PlanLog;
 import yoga.life.planner.GoalPlanner;
 import yoga.life.planner.LifestylePlanner;
 import yoga.life.planner.MedicationPlanner;
@@ -158,6 +164,13 @@ public class MAPS {
 			intentMap.put(CONSTANTS.PLANNERLIST.MEDIC, new Intent(context, MedicationPlanner.class));
 			intentMap.put(CONSTANTS.PLANNERLIST.LIFE, new Intent(context, LifestylePlanner.class));
 			intentMap.put(CONSTANTS.PLANNERLIST.TODO, new Intent(context, ToDoPlanner.class));
+			// Log
+			intentMap.put(CONSTANTS.LOGLIST.ALL, new Intent(context, LogAll.class));
+			intentMap.put(CONSTANTS.LOGLIST.DIARY, new Intent(context, Diary.class));
+			intentMap.put(CONSTANTS.LOGLIST.ACTLOG, new Intent(context, ActivityLog.class));
+			intentMap.put(CONSTANTS.LOGLIST.PLANLOG, new Intent(context, PlanLog.class));
+			intentMap.put(CONSTANTS.LOGLIST.HEALTHLOG, new Intent(context, HealthLog.class));
+			intentMap.put(CONSTANTS.LOGLIST.DIETLOG, new Intent(context, DietLog.class));
 		}
 
 		/**

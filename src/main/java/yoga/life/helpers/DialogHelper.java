@@ -11,6 +11,7 @@ import yoga.life.R;
 import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
 import yoga.life.data.ObjectHelper;
+import yoga.life.log.LogEditor;
 import yoga.life.planner.PlanEditor;
 import yoga.life.sub.ActInfo;
 import yoga.life.ui.common.ActionItem;
@@ -276,13 +277,33 @@ public class DialogHelper extends DialogMaster {
 	 * PlanEditor for a new plan of that kind, request 1.
 	 */
 	public void addToPlanMenu(View anchor) {
+		showEditorMenu(anchor, PlanEditor.class,
+				new String[] { CONSTANTS.PLANNERLIST.GOAL, CONSTANTS.PLANNERLIST.MEDIC, CONSTANTS.PLANNERLIST.LIFE,
+						CONSTANTS.PLANNERLIST.TODO },
+				new String[] { CONSTANTS.PLANNER.TN.GOAL, CONSTANTS.PLANNER.TN.MEDIC, CONSTANTS.PLANNER.TN.LIFE,
+						CONSTANTS.PLANNER.TN.TODO },
+				new int[] { R.drawable.addplangoal, R.drawable.addplanmedication, R.drawable.addplanlife,
+						R.drawable.addplantodo });
+	}
+
+	/**
+	 * Picks a log, then opens LogEditor for a new entry of it with request 1.
+	 */
+	public void addToLogMenu(View anchor) {
+		showEditorMenu(anchor, LogEditor.class,
+				new String[] { CONSTANTS.LOGLIST.DIARY, CONSTANTS.LOGLIST.ACTLOG, CONSTANTS.LOGLIST.DIETLOG,
+						CONSTANTS.LOGLIST.HEALTHLOG, CONSTANTS.LOGLIST.PLANLOG },
+				new String[] { CONSTANTS.LOG.TN.DIARY, CONSTANTS.LOG.TN.ACT, CONSTANTS.LOG.TN.DIET,
+						CONSTANTS.LOG.TN.HEALTH, CONSTANTS.LOG.TN.PLAN },
+				new int[] { R.drawable.addlogdiary, R.drawable.addlogactivity, R.drawable.addlogdiet,
+						R.drawable.addloghealth, R.drawable.addlogplan });
+	}
+
+	/**
+	 * One item a type; the one picked opens the editor with that type in TYPE, request 1.
+	 */
+	private void showEditorMenu(View anchor, final Class<?> editor, String[] names, String[] types, int[] icons) {
 		final QuickActionList qa = new QuickActionList(anchor, true);
-		String[] names = { CONSTANTS.PLANNERLIST.GOAL, CONSTANTS.PLANNERLIST.MEDIC, CONSTANTS.PLANNERLIST.LIFE,
-				CONSTANTS.PLANNERLIST.TODO };
-		final String[] types = { CONSTANTS.PLANNER.TN.GOAL, CONSTANTS.PLANNER.TN.MEDIC, CONSTANTS.PLANNER.TN.LIFE,
-				CONSTANTS.PLANNER.TN.TODO };
-		int[] icons = { R.drawable.addplangoal, R.drawable.addplanmedication, R.drawable.addplanlife,
-				R.drawable.addplantodo };
 		for (int i = 0; i < types.length; i++) {
 			final String type = types[i];
 			ActionItem aItem = new ActionItem(names[i], icons[i]);
@@ -290,7 +311,7 @@ public class DialogHelper extends DialogMaster {
 				public void onClick(View v) {
 					qa.dismiss();
 					((Activity) context).startActivityForResult(
-							new Intent(context, PlanEditor.class).putExtra(CONSTANTS.MESSAGETYPE.TYPE, type), 1);
+							new Intent(context, editor).putExtra(CONSTANTS.MESSAGETYPE.TYPE, type), 1);
 				}
 			});
 			qa.addActionItem(aItem);
