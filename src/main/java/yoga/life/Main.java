@@ -1,11 +1,13 @@
 package yoga.life;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import yoga.life.common.AppCommon;
 import yoga.life.common.MasterActivity;
 import yoga.life.data.DataHelper;
+import yoga.life.games.Games;
 
 /**
  * The launcher: a dashboard with one entry for each area of the app.
@@ -21,6 +23,10 @@ public class Main extends MasterActivity {
 		ph.applyBGColor(this);
 		AppCommon.setTitle(this, "Yoga", R.drawable.home);
 		dh.addPreviewProfile();
+	}
+
+	public void openGames(View v) {
+		startActivity(new Intent(this, Games.class));
 	}
 
 	public void openProfile(View v) {

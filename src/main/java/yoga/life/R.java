@@ -771,6 +771,7 @@ public final class R {
 		// log: 0x7f030700 on
 		// tools: 0x7f030800 on
 		// games: 0x7f030900 on
+		public static final int listhighscore=0x7f030900;
 		// settings: 0x7f030a00 on
 	}
 	public static final class string {

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import yoga.life.R;
+import yoga.life.games.MathAddSub;
+import yoga.life.games.MathAddition;
 
 /**
  * Label to value maps for the quick action lists, the list entries and the alarm sounds. The maps
@@ -147,6 +149,9 @@ public class MAPS {
 		public LinkedHashMap<String, Intent> intentMap = new LinkedHashMap<String, Intent>();
 
 		public IntentMap() {
+			// games: the seeded games, by their names of CONSTANTS.GAMELIST
+			intentMap.put(CONSTANTS.GAMELIST.ADDITION, new Intent(context, MathAddition.class));
+			intentMap.put(CONSTANTS.GAMELIST.ADDSUB, new Intent(context, MathAddSub.class));
 		}
 
 		/**

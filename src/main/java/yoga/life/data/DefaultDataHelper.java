@@ -93,6 +93,7 @@ public class DefaultDataHelper extends DataHelper {
 	 */
 	public void addDDToGamesTable() {
 		addToGames(CONSTANTS.GAMELIST.ADDITION,"Games","Simple addition. Relieves stress, anxiety and slugishness. Improves concentration.",1,R.drawable.gamesmath);
+		addToGames(CONSTANTS.GAMELIST.ADDSUB,"Games","Addition with a negative number. Improves concentration.",2,R.drawable.gamesmath);
 		addDDToGameDifficulties();
 	}
 

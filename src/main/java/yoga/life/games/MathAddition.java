@@ -188,7 +188,7 @@ public class MathAddition extends GameActivity{
 		temp.setText("Total Time : " + AppCommon.getTimeString(currentSecondCount));
 
 		temp = (TextView)dialog.holder.findViewById(R.id.txtscore);
-		temp.setText("Final Score : " + calculateScore()/noOfQues);
+		temp.setText("Final Score : " + score/noOfQues);
 		
 		dialog.initButton(1, R.string.ok, new View.OnClickListener() {
 			@Override

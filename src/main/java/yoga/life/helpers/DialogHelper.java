@@ -1,6 +1,7 @@
 package yoga.life.helpers;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Toast;
@@ -8,6 +9,7 @@ import android.widget.Toast;
 import yoga.life.R;
 import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
+import yoga.life.common.MAPS;
 import yoga.life.data.ObjectHelper;
 import yoga.life.sub.ActInfo;
 import yoga.life.ui.common.ActionItem;
@@ -266,5 +268,30 @@ public class DialogHelper extends DialogMaster {
 		new ObjectHelper(context).new Schedule(0, name, notes, type, date, month, year, day, hour, min, alarm,
 				senderType).addToScheduleTable(CONSTANTS.SCHEDULES.TN);
 		showToast("Schedule added");
+	}
+
+	/**
+	 * Asks for the difficulty (the easy level pre-checked) and the number of questions, then opens
+	 * the game's screen with them as String extras.
+	 */
+	public void startGame(final String name) {
+		final GameStartDialogWrapper dialog = new GameStartDialogWrapper(name);
+		dialog.setGameDifficulty(1);
+		dialog.initButton(1, R.string.ok, new OnClickListener() {
+			public void onClick(View v) {
+				Intent i = new MAPS(context).new IntentMap().getIntent(name);
+				i.putExtra(CONSTANTS.MESSAGETYPE.GAMENAME, name);
+				i.putExtra(CONSTANTS.MESSAGETYPE.DIFFICULTY, String.valueOf(dialog.getGameDifficulty()));
+				i.putExtra(CONSTANTS.MESSAGETYPE.GNOQUES, String.valueOf(dialog.getNoQues()));
+				dialog.dismiss();
+				context.startActivity(i);
+			}
+		});
+		dialog.initButton(2, R.string.cancel, new OnClickListener() {
+			public void onClick(View v) {
+				dialog.cancel();
+			}
+		});
+		dialog.show();
 	}
 }
