@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import yoga.life.R;
+import yoga.life.games.MathAddSub;
+import yoga.life.games.MathAddition;
 import yoga.life.log.ActivityLog;
 import yoga.life.log.Diary;
 import yoga.life.log.DietLog;
@@ -171,6 +173,9 @@ public class MAPS {
 			intentMap.put(CONSTANTS.LOGLIST.PLANLOG, new Intent(context, PlanLog.class));
 			intentMap.put(CONSTANTS.LOGLIST.HEALTHLOG, new Intent(context, HealthLog.class));
 			intentMap.put(CONSTANTS.LOGLIST.DIETLOG, new Intent(context, DietLog.class));
+			// games: the seeded games, by their names of CONSTANTS.GAMELIST
+			intentMap.put(CONSTANTS.GAMELIST.ADDITION, new Intent(context, MathAddition.class));
+			intentMap.put(CONSTANTS.GAMELIST.ADDSUB, new Intent(context, MathAddSub.class));
 		}
 
 		/**
