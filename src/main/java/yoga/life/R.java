@@ -726,6 +726,10 @@ public final class R {
 		public static final int weight=0x7f0b0099;
 		// contents: 0x7f0b0300 on
 		// routines: 0x7f0b0400 on
+		public static final int RoutinesTab=0x7f0b0400;
+		public static final int CRoutinesTab=0x7f0b0401;
+		public static final int CCRoutinesTab=0x7f0b0402;
+		public static final int TutorialsTab=0x7f0b0403;
 		// schedules: 0x7f0b0500 on
 		// planner: 0x7f0b0600 on
 		// log: 0x7f0b0700 on
@@ -766,6 +770,7 @@ public final class R {
 		public static final int dialogscheduledaily=0x7f03001d;
 		// contents: 0x7f030300 on
 		// routines: 0x7f030400 on
+		public static final int subroutines=0x7f030400;
 		// schedules: 0x7f030500 on
 		// planner: 0x7f030600 on
 		// log: 0x7f030700 on

@@ -14,10 +14,12 @@ import yoga.life.common.CONSTANTS;
 import yoga.life.data.ObjectHelper;
 import yoga.life.sub.RoutineManager;
 import yoga.life.sub.TutorRoutine;
+import yoga.life.sub.TutorialManager;
 
 /**
- * Lists the routines of one type. A row tap normally opens RoutineManager. In select mode it adds
- * the calling screen's act to the tapped routine and closes that screen instead.
+ * Lists the routines of one type. A row tap normally opens RoutineManager, or TutorialManager for a
+ * tutorial. In select mode it adds the calling screen's act to the tapped routine and closes that
+ * screen instead.
  */
 public class RoutinesAdapter extends MasterAdapter
 {
@@ -84,8 +86,8 @@ public class RoutinesAdapter extends MasterAdapter
 		h.movedown.setBackgroundResource(R.drawable.addschedule);
 		h.time.setVisibility(View.VISIBLE);
 		
-		// Rows of type ROUTINES get no edit/delete bar.
-		if(routineType.equals(CONSTANTS.ROUTINES.TN.ROUTINES)) v.findViewById(R.id.editdeletebar).setVisibility(View.GONE);
+		// Rows of type ROUTINES and TUTORIALS get no edit/delete bar: only custom routines change.
+		if(routineType.equals(CONSTANTS.ROUTINES.TN.ROUTINES) || routineType.equals(CONSTANTS.ROUTINES.TN.TUTORIALS)) v.findViewById(R.id.editdeletebar).setVisibility(View.GONE);
 		v.setTag(h);
 		setListeners(h, v);
 		
@@ -130,7 +132,7 @@ public class RoutinesAdapter extends MasterAdapter
 	@Override
 	public Intent itemClickAction(HolderView h)
 	{
-		Intent i=new Intent(context, RoutineManager.class);
+		Intent i=new Intent(context, routineType.equals(CONSTANTS.ROUTINES.TN.TUTORIALS) ? TutorialManager.class : RoutineManager.class);
 		Bundle b=new Bundle(); 
 		b.putString(CONSTANTS.MESSAGETYPE.ROUTINENAME, h.data.r.name);
 		b.putString(CONSTANTS.MESSAGETYPE.ROUTINETYPE, routineType);

@@ -1287,7 +1287,7 @@ public class Cals
 		@Override
 		public  Cursor getSteps(String actName)
 		{			
-			return AppCommon.db.rawQuery("SELECT * FROM " + CONSTANTS.ACTS.TN.CSTEPS + " where " + CONSTANTS.ACTS.CN.NAME + " =? ORDER BY " +CONSTANTS.ACTS.STEP.NO+ " AND "+CONSTANTS.CN.PROFILEID+"="+AppCommon.getCurrentProfile(),new String[] {actName});			
+			return AppCommon.db.rawQuery("SELECT * FROM " + CONSTANTS.ACTS.TN.CSTEPS + " where " + CONSTANTS.ACTS.CN.NAME + " =? AND "+CONSTANTS.CN.PROFILEID+"="+AppCommon.getCurrentProfile()+" ORDER BY " +CONSTANTS.ACTS.STEP.NO,new String[] {actName});			
 		}
 	}
 	
@@ -1338,9 +1338,9 @@ public class Cals
 		 public Routines(){}
 		 /**
 		  * The type chooses the source table. Any value other than the three named tables is
-		  * treated as a tutorial and filtered by difficulty, which is the only case where
-		  * difficulty is used. Each routine built here loads its acts and totals their times, so
-		  * this issues several queries per routine.
+		  * treated as a tutorial and filtered by difficulty (0 lists them all), which is the only
+		  * case where difficulty is used. Each routine built here loads its acts and totals their
+		  * times, so this issues several queries per routine.
 		  */
 		 public Routines(String _type,Integer difficulty)
 		  {
@@ -1360,7 +1360,7 @@ public class Cals
 				}
 				else
 				{
-					c=getTutorialsbyDifficulty(difficulty);
+					c=difficulty.equals(0)?getTutorials():getTutorialsbyDifficulty(difficulty);
 				}
 				for(int i=0;i<c.getCount();i++)
 			  	{
@@ -1417,15 +1417,15 @@ public class Cals
 			 	type=routineType;	
 			 	routineActs=new Acts();
 				Cursor c=getRoutineByName(routineName);				
-				if(routineType==CONSTANTS.ROUTINES.TN.CROUTINES)
+				if(routineType.equals(CONSTANTS.ROUTINES.TN.CROUTINES))
 				{
 					c=getCRoutineByName(routineName);
 				}
-				else if(routineType==CONSTANTS.ROUTINES.TN.TUTORIALS)
+				else if(routineType.equals(CONSTANTS.ROUTINES.TN.TUTORIALS))
 				{
 					c=getTutorialByName(routineName);
 				} 
-				else if(routineType==CONSTANTS.ROUTINES.TN.CCROUTINES)
+				else if(routineType.equals(CONSTANTS.ROUTINES.TN.CCROUTINES))
 				{
 					c=getCCRoutineByName(routineName);
 				}

@@ -1,11 +1,14 @@
 package yoga.life.helpers;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Toast;
 
 import yoga.life.R;
+import yoga.life.Routines;
+import yoga.life.alarm.AlarmHelper;
 import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
 import yoga.life.data.ObjectHelper;
@@ -266,5 +269,53 @@ public class DialogHelper extends DialogMaster {
 		new ObjectHelper(context).new Schedule(0, name, notes, type, date, month, year, day, hour, min, alarm,
 				senderType).addToScheduleTable(CONSTANTS.SCHEDULES.TN);
 		showToast("Schedule added");
+	}
+
+	/**
+	 * Renames and re-describes a custom routine of the routines screen; its acts and schedules
+	 * follow the new name.
+	 */
+	public void editRoutine(final String type, final String name, String desc) {
+		final SimpleAddEditWrapper dialog = new SimpleAddEditWrapper(R.string.editroutine, R.drawable.routineuser);
+		dialog.hideNote();
+		dialog.setName(name);
+		dialog.setDesc(desc);
+		dialog.initButton(1, R.string.ok, new OnClickListener() {
+			public void onClick(View v) {
+				dh.updateRoutinesTable(type, name, dialog.getName(), dialog.getDesc());
+				((Routines) context).refresh();
+				dialog.dismiss();
+			}
+		});
+		dialog.initButton(2, R.string.cancel, new OnClickListener() {
+			public void onClick(View v) {
+				dialog.cancel();
+			}
+		});
+		dialog.show();
+	}
+
+	/**
+	 * Deletes a custom routine of the routines screen with its acts and schedules, whose alarms are
+	 * cancelled first.
+	 */
+	public void deleteRoutine(final String type, final String name) {
+		final ConfirmationDialog dialog = new ConfirmationDialog(R.string.delete_routine_title, R.drawable.routineuser);
+		dialog.setDescription(name);
+		dialog.initButton(1, R.string.ok, new OnClickListener() {
+			public void onClick(View v) {
+				Cursor c = AppCommon.db.rawQuery("SELECT " + CONSTANTS.CN.ID + " FROM " + CONSTANTS.SCHEDULES.TN + " WHERE "
+						+ CONSTANTS.SCHEDULES.CN.NAME + "=? AND " + CONSTANTS.CN.PROFILEID + "=?",
+						new String[] { name, AppCommon.getCurrentProfile().toString() });
+				AlarmHelper ah = new AlarmHelper(context);
+				while (c.moveToNext())
+					ah.cancelAlarm(c.getInt(0), false);
+				c.close();
+				dh.deleteRoutineByName(type, name);
+				((Routines) context).refresh();
+				dialog.dismiss();
+			}
+		});
+		dialog.show();
 	}
 }

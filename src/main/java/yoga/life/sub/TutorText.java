@@ -23,9 +23,10 @@ public class TutorText extends MasterActivity {
 	ListView listView;
 	StepsAdapter stepsAdapter;
 	
-	private void initializeData() {
+	protected void initializeData() {
 		Bundle extras=getIntent().getExtras();
 		actName=extras.getString(CONSTANTS.MESSAGETYPE.ACTNAME);
+		isRoutinePlay=CONSTANTS.MESSAGE.YES.equals(extras.getString(CONSTANTS.MESSAGETYPE.ISROUTINEPLAY));
 		stepsAdapter=new StepsAdapter(TutorText.this, actName);
 	}
   private void initializeUI() {
@@ -49,7 +50,7 @@ public class TutorText extends MasterActivity {
 			}
 		});
   }
-private void 	onActFinish() {
+protected void 	onActFinish() {
 	// Outside a routine Skip is not shown, and this does nothing.
 	if (isRoutinePlay) {
 		setResult(CONSTANTS.MESSAGE.PASS);

@@ -1,5 +1,6 @@
 package yoga.life.adapters.act;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -10,21 +11,26 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import yoga.life.R;
+import yoga.life.Routines;
 import yoga.life.adapters.MasterAdapter;
 import yoga.life.common.AppCommon;
+import yoga.life.common.CONSTANTS;
 import yoga.life.data.ObjectHelper;
+import yoga.life.sub.TextActPlay;
+import yoga.life.sub.Tutor;
 import yoga.life.ui.common.ActionItem;
 import yoga.life.ui.common.QuickActionList;
 
 /**
  * The actions on one act in ActInfo's toolbar. The first rows show the act's favourite, speed,
  * breath and difficulty for the current profile; a tap offers their values in a quick action
- * list and stores the one picked.
+ * list and stores the one picked. Then "Add to routine" opens the routine picker (request 1) and
+ * "Play" plays the act in TextActPlay for a text-play act, in Tutor for any other.
  */
 public class ToolbarAdapter extends MasterAdapter {
 
-	private static final int FAVORITE = 0, SPEED = 1, BREATH = 2, DIFFICULTY = 3;
-	private static final String[] TITLES = { "Favorite", "Speed", "Breath", "Difficulty" };
+	private static final int FAVORITE = 0, SPEED = 1, BREATH = 2, DIFFICULTY = 3, ROUTINE = 4, PLAY = 5;
+	private static final String[] TITLES = { "Favorite", "Speed", "Breath", "Difficulty", "Add to routine", "Play" };
 
 	private String actName;
 	private ObjectHelper.Act act;
@@ -37,8 +43,13 @@ public class ToolbarAdapter extends MasterAdapter {
 
 	@Override
 	protected void bindHolder(HolderView h) {
-		Integer icon = getValue(h.data.id);
 		h.name.setText(TITLES[h.data.id]);
+		if (h.data.id >= ROUTINE) {
+			h.description.setText("");
+			h.previewImage.setImageResource(h.data.id == ROUTINE ? R.drawable.addroutine : R.drawable.taplay);
+			return;
+		}
+		Integer icon = getValue(h.data.id);
 		h.description.setText(aimap.getKey(getMap(h.data.id), icon));
 		h.previewImage.setImageResource(icon);
 	}
@@ -127,7 +138,12 @@ public class ToolbarAdapter extends MasterAdapter {
 	protected void setListeners(HolderView holder, View view) {
 		view.setOnClickListener(new OnClickListener(holder) {
 			public void onClick(View v, HolderView h) {
-				showValues(v, h.data.id);
+				if (h.data.id == ROUTINE)
+					((Activity) context).startActivityForResult(new Intent(context, Routines.class).putExtra(CONSTANTS.MESSAGETYPE.ACTNAME, actName), 1);
+				else if (h.data.id == PLAY)
+					context.startActivity(new Intent(context, act.viewType == R.drawable.attextplay ? TextActPlay.class : Tutor.class).putExtra(CONSTANTS.MESSAGETYPE.ACTNAME, actName));
+				else
+					showValues(v, h.data.id);
 			}
 		});
 	}
