@@ -29,6 +29,10 @@ public class Main extends MasterActivity {
 		dh.addPreviewProfile();
 	}
 
+	public void openRoutines(View v) {
+		startActivityForResult(new Intent(this, Routines.class), CONSTANTS.PREFCODE.ROUTINES);
+	}
+
 	public void openPlanner(View v) {
 		startActivity(new Intent(this, Planner.class));
 	}
