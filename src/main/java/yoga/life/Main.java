@@ -1,5 +1,6 @@
 package yoga.life;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,6 +22,10 @@ public class Main extends MasterActivity {
 		ph.applyBGColor(this);
 		AppCommon.setTitle(this, "Yoga", R.drawable.home);
 		dh.addPreviewProfile();
+	}
+
+	public void openContents(View v) {
+		startActivity(new Intent(this, Contents.class));
 	}
 
 	public void openProfile(View v) {

@@ -725,6 +725,9 @@ public final class R {
 		public static final int viewholder=0x7f0b0098;
 		public static final int weight=0x7f0b0099;
 		// contents: 0x7f0b0300 on
+		public static final int actFavorite=0x7f0b0300;
+		public static final int searchText=0x7f0b0301;
+		public static final int actType=0x7f0b0302;
 		// routines: 0x7f0b0400 on
 		// schedules: 0x7f0b0500 on
 		// planner: 0x7f0b0600 on
@@ -765,6 +768,8 @@ public final class R {
 		public static final int main=0x7f03001c;
 		public static final int dialogscheduledaily=0x7f03001d;
 		// contents: 0x7f030300 on
+		public static final int listact=0x7f030300;
+		public static final int subsearch=0x7f030301;
 		// routines: 0x7f030400 on
 		// schedules: 0x7f030500 on
 		// planner: 0x7f030600 on

@@ -161,8 +161,9 @@ public class ObjectHelper extends DataHelper
 		
 		/**
 		 * MAX over no rows gives NULL, which the cursor reads as 0, so an empty history returns 0
-		 * and deletes nothing. When the maximum exceeds the history size, rows numbered below max
-		 * minus size are removed. Example: max 25 and size 10 delete ACTNO < 15 and keep 15 to 25.
+		 * and deletes nothing. When the maximum exceeds the history size, the profile's rows
+		 * numbered below max minus size are removed. Example: max 25 and size 10 delete ACTNO < 15
+		 * and keep 15 to 25.
 		 */
 		public  Integer getActHistoryMaxNo()
 		{			
@@ -172,8 +173,8 @@ public class ObjectHelper extends DataHelper
 			c.close();
 			if(maxNo>new PreferenceHelper(context).getHistoryCount())
 			{
-				String[] args={String.valueOf(maxNo-new PreferenceHelper(context).getHistoryCount())}; 
-				AppCommon.db.delete(CONSTANTS.ACTS.TN.HISTORY,CONSTANTS.ACTS.CN.ACTNO + "<?",args);
+				String[] args={String.valueOf(maxNo-new PreferenceHelper(context).getHistoryCount()),AppCommon.getCurrentProfile().toString()}; 
+				AppCommon.db.delete(CONSTANTS.ACTS.TN.HISTORY,CONSTANTS.ACTS.CN.ACTNO + "<? AND "+CONSTANTS.CN.PROFILEID+"=?",args);
 			}
 			return maxNo;
 		}
@@ -202,14 +203,14 @@ public class ObjectHelper extends DataHelper
 	
 		/**
 		 * searchField must have the form "table.column". When its table is not the act table, that
-		 * table is joined on NAME as well. The property table is always left-joined on NAME =
-		 * PNAME, so acts without property rows still match, with null property columns. sortType
-		 * and sortOrder are spliced into the SQL as they are, so they must be a column and ASC or
+		 * table is joined on NAME as well. The current profile's property rows are always
+		 * left-joined on NAME = PNAME, so acts without them still match, with null property
+		 * columns. sortType and sortOrder are spliced into the SQL as they are, so they must be a column and ASC or
 		 * DESC.
 		 */
 		public Cursor searchActs(String searchText,String searchField,String sortType,String sortOrder)
 		{
-			String joinQuery=" LEFT OUTER JOIN "+" " +CONSTANTS.ACTS.TN.PROPERTY +" ON "+CONSTANTS.ACTS.TN.ACT +"."+CONSTANTS.ACTS.CN.NAME+" = "+CONSTANTS.ACTS.TN.PROPERTY+"."+CONSTANTS.ACTS.CN.PNAME+" ";
+			String joinQuery=" LEFT OUTER JOIN "+" " +CONSTANTS.ACTS.TN.PROPERTY +" ON "+CONSTANTS.ACTS.TN.ACT +"."+CONSTANTS.ACTS.CN.NAME+" = "+CONSTANTS.ACTS.TN.PROPERTY+"."+CONSTANTS.ACTS.CN.PNAME+" AND "+CONSTANTS.ACTS.TN.PROPERTY+"."+CONSTANTS.CN.PROFILEID+"=? ";
 			if(!searchField.startsWith(CONSTANTS.ACTS.TN.ACT))
 			{
 				joinQuery+=" LEFT OUTER JOIN "+" "+searchField.split("\\.")[0] +" ON "+CONSTANTS.ACTS.TN.ACT+"."+CONSTANTS.ACTS.CN.NAME+" = "+
@@ -218,9 +219,9 @@ public class ObjectHelper extends DataHelper
 			String query="Select * from "+CONSTANTS.ACTS.TN.ACT+joinQuery+" WHERE "+searchField+" LIKE ?" + " ORDER BY "+ sortType + " "+sortOrder;
 			
 			android.util.Log.i("Yoga",query);
-			// Only the search text is bound. It is wrapped in % on both sides, so it matches any
-			// substring, and an empty text matches every row.
-			return AppCommon.db.rawQuery(query,new String[] {"%" + searchText + "%"});
+			// The profile and the search text are bound. The text is wrapped in % on both sides, so
+			// it matches any substring, and an empty text matches every row.
+			return AppCommon.db.rawQuery(query,new String[] {AppCommon.getCurrentProfile().toString(),"%" + searchText + "%"});
 		}
 	}	
 

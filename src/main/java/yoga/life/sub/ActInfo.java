@@ -163,8 +163,9 @@ public class ActInfo extends MasterActivity{
 		titleAction.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// This click also relies on notesAdapter, which exists only after the Notes tab
-				// has been opened.
+				// Before the Notes tab was opened there is no notes adapter yet.
+				if (notesAdapter == null)
+					notesAdapter = new NotesAdapter(ActInfo.this, actName);
 				notesAdapter.addNote(actName);				
 			}
 		});
