@@ -29,6 +29,10 @@ public class Main extends MasterActivity {
 		dh.addPreviewProfile();
 	}
 
+	public void openContents(View v) {
+		startActivity(new Intent(this, Contents.class));
+	}
+
 	public void openRoutines(View v) {
 		startActivityForResult(new Intent(this, Routines.class), CONSTANTS.PREFCODE.ROUTINES);
 	}
