@@ -23,7 +23,7 @@ public class ActList extends MasterActivity {
 		ph.applyBGColor(this);
 		String parent = getIntent().getStringExtra(CONSTANTS.MESSAGETYPE.PARENTNAME);
 		AppCommon.setTitle(this, parent, R.drawable.halmanac);
-		((ListView) findViewById(R.id.list)).setAdapter("YES".equals(getIntent().getStringExtra(
+		((ListView) findViewById(R.id.list)).setAdapter(CONSTANTS.MESSAGE.YES.equals(getIntent().getStringExtra(
 				CONSTANTS.MESSAGETYPE.ISCUSTOM)) ? new CActAdapter(this, parent) : new ActAdapter(this, parent));
 	}
 }

@@ -1,5 +1,6 @@
 package yoga.life.adapters.act;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -10,6 +11,7 @@ import yoga.life.R;
 import yoga.life.adapters.MasterAdapter;
 import yoga.life.common.AppCommon;
 import yoga.life.data.ObjectHelper;
+import yoga.life.sub.ActInfo;
 import yoga.life.sub.ActList;
 
 /**
@@ -88,7 +90,7 @@ public class ActAdapter extends MasterAdapter {
 			return null;
 		Intent i = new Intent(context, ActList.class);
 		i.putExtra(MESSAGETYPE.PARENTNAME, h.data.a.actName);
-		i.putExtra(MESSAGETYPE.ISCUSTOM, type.equals(R.drawable.atclist) ? "YES" : "NO");
+		i.putExtra(MESSAGETYPE.ISCUSTOM, type.equals(R.drawable.atclist) ? MESSAGE.YES : MESSAGE.NO);
 		return i;
 	}
 
@@ -104,10 +106,12 @@ public class ActAdapter extends MasterAdapter {
 		view.setOnClickListener(new OnClickListener(holder) {
 			public void onClick(View v, HolderView h) {
 				Intent i = itemClickAction(h);
+				// Contents re-queries its favourites and history when act info returns (request 2).
 				if (i != null)
 					context.startActivity(i);
 				else
-					ac.viewActInfo(context, h.data.a.actName);
+					((Activity) context).startActivityForResult(new Intent(context, ActInfo.class)
+							.putExtra(MESSAGETYPE.ACTNAME, h.data.a.actName), 2);
 			}
 		});
 	}
