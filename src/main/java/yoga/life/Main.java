@@ -1,9 +1,11 @@
 package yoga.life;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import yoga.life.common.AppCommon;
+import yoga.life.common.CONSTANTS;
 import yoga.life.common.MasterActivity;
 import yoga.life.data.DataHelper;
 
@@ -21,6 +23,10 @@ public class Main extends MasterActivity {
 		ph.applyBGColor(this);
 		AppCommon.setTitle(this, "Yoga", R.drawable.home);
 		dh.addPreviewProfile();
+	}
+
+	public void openScheduler(View v) {
+		startActivityForResult(new Intent(this, Scheduler.class), CONSTANTS.PREFCODE.SCHEDULES);
 	}
 
 	public void openProfile(View v) {

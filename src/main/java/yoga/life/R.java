@@ -767,6 +767,7 @@ public final class R {
 		// contents: 0x7f030300 on
 		// routines: 0x7f030400 on
 		// schedules: 0x7f030500 on
+		public static final int subscheduler=0x7f030500;
 		// planner: 0x7f030600 on
 		// log: 0x7f030700 on
 		// tools: 0x7f030800 on

@@ -216,15 +216,15 @@ public class SchedulerAdapter extends MasterAdapter
 				qa.show();
 			}
 			
-			// DAILY zeroes the date fields, WEEKLY keeps the weekday, and ANYTIME keeps date,
-			// month and year. Any other type matches no branch and nothing is written.
+			// DAILY zeroes the date fields, WEEKLY keeps the weekday, and ANYTIME and MONTHLY keep
+			// date, month and year.
 			private void updateSchedule(HolderView h, Integer alarmType)
 			{
 				if(h.data.s.scheduleType.equals(CONSTANTS.SCHEDULETYPE.DAILY)) 
 					dh.updateSchedulesById(h.data.s.id, h.data.s.scheduleType, 0, 0, 0, 0, h.data.s.hour, h.data.s.min, h.data.s.description, alarmType);
 				else if(h.data.s.scheduleType.equals(CONSTANTS.SCHEDULETYPE.WEEKLY)) 
 					dh.updateSchedulesById(h.data.s.id, h.data.s.scheduleType, 0, 0, 10, h.data.s.day, h.data.s.hour, h.data.s.min, h.data.s.description, alarmType);
-				else if(h.data.s.scheduleType.equals(CONSTANTS.SCHEDULETYPE.ANYTIME)) 
+				else if(h.data.s.scheduleType.equals(CONSTANTS.SCHEDULETYPE.ANYTIME) || h.data.s.scheduleType.equals(CONSTANTS.SCHEDULETYPE.MONTHLY)) 
 					dh.updateSchedulesById(h.data.s.id, h.data.s.scheduleType, h.data.s.date, h.data.s.month, h.data.s.year, 0, h.data.s.hour, h.data.s.min, h.data.s.description, alarmType);
 			}
 		});

@@ -5,11 +5,14 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
 import yoga.life.R;
+import yoga.life.Scheduler;
 import yoga.life.common.CONSTANTS;
 import yoga.life.data.ObjectHelper;
+import yoga.life.sub.ActInfo;
 
 /**
  * Arms and cancels the alarms of schedules with AlarmManager. It reads no database, so the seed
@@ -18,6 +21,8 @@ import yoga.life.data.ObjectHelper;
 public class AlarmHelper {
 
 	public static final String ACTION = "yoga.life.ALARM";
+	// The Snooze of an alarm's notification.
+	public static final String SNOOZE = "yoga.life.ALARM_SNOOZE";
 	public static final String ISHIDDEN = "ISHIDDEN";
 
 	Context context;
@@ -36,8 +41,8 @@ public class AlarmHelper {
 		return isHidden ? -id : id;
 	}
 
-	private PendingIntent getPendingIntent(Integer id, boolean isHidden) {
-		Intent i = new Intent(ACTION);
+	PendingIntent getPendingIntent(Integer id, boolean isHidden, String action) {
+		Intent i = new Intent(action);
 		i.setPackage(context.getPackageName());
 		i.putExtra(CONSTANTS.MESSAGETYPE.ID, id);
 		i.putExtra(ISHIDDEN, isHidden);
@@ -46,7 +51,7 @@ public class AlarmHelper {
 	}
 
 	public void cancelAlarm(Integer id, boolean isHidden) {
-		am.cancel(getPendingIntent(id, isHidden));
+		am.cancel(getPendingIntent(id, isHidden, ACTION));
 	}
 
 	/**
@@ -81,19 +86,56 @@ public class AlarmHelper {
 
 	/**
 	 * Replaces the schedule's alarm: a schedule whose alarm is off, or that is due no more, is
-	 * left unarmed. Daily and weekly alarms repeat; a monthly one is armed for its next date only.
+	 * left unarmed. Daily and weekly alarms repeat; a monthly one is armed for its next date only,
+	 * and AlarmReceiver arms it again when it goes off.
 	 */
 	public void reScheduleAlarm(ObjectHelper.Schedule s, boolean isHidden) {
 		cancelAlarm(s.id, isHidden);
 		long next = getNextTime(s, Calendar.getInstance());
 		if (s.alarmType == R.drawable.aaalarmoff || next == 0)
 			return;
-		PendingIntent pi = getPendingIntent(s.id, isHidden);
+		PendingIntent pi = getPendingIntent(s.id, isHidden, ACTION);
 		if (s.scheduleType.equals(CONSTANTS.SCHEDULETYPE.DAILY))
 			am.setRepeating(AlarmManager.RTC_WAKEUP, next, AlarmManager.INTERVAL_DAY, pi);
 		else if (s.scheduleType.equals(CONSTANTS.SCHEDULETYPE.WEEKLY))
 			am.setRepeating(AlarmManager.RTC_WAKEUP, next, AlarmManager.INTERVAL_DAY * 7, pi);
 		else
 			am.set(AlarmManager.RTC_WAKEUP, next, pi);
+	}
+
+	/**
+	 * Arms the schedule's alarm minutes from now in place of its next time; when it goes off,
+	 * AlarmReceiver arms the next time again.
+	 */
+	void snooze(Integer id, boolean isHidden, int minutes) {
+		am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + minutes * 60000L,
+				getPendingIntent(id, isHidden, ACTION));
+	}
+
+	/**
+	 * The screen of what the schedule is for; a plain reminder, or anything else, opens the
+	 * Scheduler. The screens of areas that are not built yet are named by class name.
+	 */
+	public Intent getOpenIntent(ObjectHelper.Schedule s) {
+		String t = s.senderType;
+		Intent i = new Intent(context, Scheduler.class);
+		if (Arrays.asList(CONSTANTS.ROUTINES.TN.ROUTINES, CONSTANTS.ROUTINES.TN.CROUTINES,
+				CONSTANTS.ROUTINES.TN.CCROUTINES, CONSTANTS.ROUTINES.TN.TUTORIALS).contains(t)) {
+			i.setClassName(context, "yoga.life.sub.RoutineManager");
+			i.putExtra(CONSTANTS.MESSAGETYPE.ROUTINENAME, s.name);
+			i.putExtra(CONSTANTS.MESSAGETYPE.ROUTINETYPE, t);
+		} else if (Arrays.asList(CONSTANTS.PLANNER.TN.GOAL, CONSTANTS.PLANNER.TN.TODO, CONSTANTS.PLANNER.TN.MEDIC,
+				CONSTANTS.PLANNER.TN.LIFE).contains(t)) {
+			i.setClassName(context, "yoga.life.planner.PlanEditor");
+			i.putExtra(CONSTANTS.MESSAGETYPE.TYPE, t);
+			i.putExtra(CONSTANTS.MESSAGETYPE.DIARYNAME, s.name);
+		} else if (t.equals(CONSTANTS.ACTS.TN.ACT) || t.equals(CONSTANTS.ACTS.TN.CACT)) {
+			i.setClass(context, ActInfo.class);
+			i.putExtra(CONSTANTS.MESSAGETYPE.ACTNAME, s.name);
+		} else if (t.equals(CONSTANTS.SCHEDULESENDER.HIDDEN.DIARY)) {
+			i.setClassName(context, "yoga.life.log.LogEditor");
+			i.putExtra(CONSTANTS.MESSAGETYPE.TYPE, CONSTANTS.LOG.TN.DIARY);
+		}
+		return i;
 	}
 }

@@ -245,7 +245,7 @@ public class AppCommon extends Application  {
 	
 	public  void playSound() throws IllegalStateException, IOException {
 	     
-		Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+		Uri notification = RingtoneManager.getDefaultUri(new PreferenceHelper(this).getAlarmSound());
 		MediaPlayer mMediaPlayer = new MediaPlayer();
 	    // The data source is set before the volume check, so a player is created even when the
 	    // alarm stream is muted.

@@ -1625,6 +1625,8 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 
 		// The update below must run before the alarm is rescheduled. The Schedule passed to
 		// AlarmHelper is built from the id, not from these arguments.
+		cv.put(SCHEDULES.CN.TYPE, type);
+		cv.put(SCHEDULES.CN.DAY, scheduleday);
 		cv.put(SCHEDULES.CN.DATE, date);
 		cv.put(SCHEDULES.CN.MONTH, month);
 		cv.put(SCHEDULES.CN.YEAR, year);

@@ -5,7 +5,10 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Toast;
 
+import java.util.Collections;
+
 import yoga.life.R;
+import yoga.life.Scheduler;
 import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
 import yoga.life.data.ObjectHelper;
@@ -192,7 +195,7 @@ public class DialogHelper extends DialogMaster {
 			aItem.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 					qa.dismiss();
-					addScheduleDialog(type, name, senderType);
+					scheduleDialog(type, name, senderType, null);
 				}
 			});
 			qa.addActionItem(aItem);
@@ -203,16 +206,25 @@ public class DialogHelper extends DialogMaster {
 
 	/**
 	 * A one-time schedule keeps its date, month (0-based) and year, a weekly one its day (1
-	 * Sunday to 7 Saturday), a monthly one its date; the fields a kind does not use stay 0.
+	 * Sunday to 7 Saturday), a monthly one its date; the fields a kind does not use stay 0. With
+	 * no schedule s the dialog adds one, a weekly one for each day checked; else it shows s and
+	 * stores the values over it, a weekly one with the day picked.
 	 */
-	private void addScheduleDialog(final String type, final String name, final String senderType) {
+	private void scheduleDialog(final String type, final String name, final String senderType,
+			final ObjectHelper.Schedule s) {
 		final DialogWrapper dialog;
 		OnClickListener ok;
 		if (type.equals(CONSTANTS.SCHEDULETYPE.ANYTIME)) {
 			final AddScheduleAnyTimeWrapper d = new AddScheduleAnyTimeWrapper(name);
+			if (s != null) {
+				d.setNotes(s.description);
+				d.setAlarm(s.alarmType);
+				d.mDateTimePicker.setDate(s.year, s.month, s.date);
+				d.mDateTimePicker.setTime(s.hour, s.min);
+			}
 			ok = new OnClickListener() {
 				public void onClick(View v) {
-					addSchedule(name, d.getNotes(), type, d.mDateTimePicker.getDay(), d.mDateTimePicker.getMonth(),
+					saveSchedule(s, name, d.getNotes(), type, d.mDateTimePicker.getDay(), d.mDateTimePicker.getMonth(),
 							d.mDateTimePicker.getYear(), 0, d.mDateTimePicker.getHour(), d.mDateTimePicker.getMinute(),
 							d.getAlarm(), senderType);
 					d.dismiss();
@@ -221,11 +233,17 @@ public class DialogHelper extends DialogMaster {
 			dialog = d;
 		} else if (type.equals(CONSTANTS.SCHEDULETYPE.WEEKLY)) {
 			final AddScheduleWeekDayWrapper d = new AddScheduleWeekDayWrapper(name);
-			d.hideSpinner();
+			if (s == null)
+				d.hideSpinner();
+			else {
+				d.hideCheckBoxes();
+				d.selectWeekday(s.day - 1);
+			}
+			showSchedule(d, s);
 			ok = new OnClickListener() {
 				public void onClick(View v) {
-					for (Integer day : d.getSelectedDays())
-						addSchedule(name, d.getWeekDayNotes(), type, 0, 0, 0, day, d.getSelectedHour(),
+					for (Integer day : s == null ? d.getSelectedDays() : Collections.singletonList(d.getWeekDayNo()))
+						saveSchedule(s, name, d.getWeekDayNotes(), type, 0, 0, 0, day, d.getSelectedHour(),
 								d.getSelectedMinute(), d.getAlarm(), senderType);
 					d.dismiss();
 				}
@@ -233,9 +251,12 @@ public class DialogHelper extends DialogMaster {
 			dialog = d;
 		} else if (type.equals(CONSTANTS.SCHEDULETYPE.MONTHLY)) {
 			final AddScheduleMonthlyWrapper d = new AddScheduleMonthlyWrapper(name);
+			if (s != null)
+				d.selectDate(s.date);
+			showSchedule(d, s);
 			ok = new OnClickListener() {
 				public void onClick(View v) {
-					addSchedule(name, d.getWeekDayNotes(), type, d.getDate(), 0, 0, 0, d.getSelectedHour(),
+					saveSchedule(s, name, d.getWeekDayNotes(), type, d.getDate(), 0, 0, 0, d.getSelectedHour(),
 							d.getSelectedMinute(), d.getAlarm(), senderType);
 					d.dismiss();
 				}
@@ -243,9 +264,10 @@ public class DialogHelper extends DialogMaster {
 			dialog = d;
 		} else {
 			final AddScheduleDailyWrapper d = new AddScheduleDailyWrapper(R.layout.dialogscheduledaily, name);
+			showSchedule(d, s);
 			ok = new OnClickListener() {
 				public void onClick(View v) {
-					addSchedule(name, d.getWeekDayNotes(), type, 0, 0, 0, 0, d.getSelectedHour(),
+					saveSchedule(s, name, d.getWeekDayNotes(), type, 0, 0, 0, 0, d.getSelectedHour(),
 							d.getSelectedMinute(), d.getAlarm(), senderType);
 					d.dismiss();
 				}
@@ -261,10 +283,69 @@ public class DialogHelper extends DialogMaster {
 		dialog.show();
 	}
 
-	private void addSchedule(String name, String notes, String type, Integer date, Integer month, Integer year,
-			Integer day, Integer hour, Integer min, Integer alarm, String senderType) {
-		new ObjectHelper(context).new Schedule(0, name, notes, type, date, month, year, day, hour, min, alarm,
-				senderType).addToScheduleTable(CONSTANTS.SCHEDULES.TN);
-		showToast("Schedule added");
+	private void showSchedule(AddScheduleDailyWrapper d, ObjectHelper.Schedule s) {
+		if (s != null) {
+			d.setNotes(s.description);
+			d.setAlarm(s.alarmType);
+			d.setCurrentTime(s.hour, s.min);
+		}
+	}
+
+	/**
+	 * Adds the schedule when s is null, else updates s; both arm its alarm. The Scheduler lists
+	 * the change.
+	 */
+	private void saveSchedule(ObjectHelper.Schedule s, String name, String notes, String type, Integer date,
+			Integer month, Integer year, Integer day, Integer hour, Integer min, Integer alarm, String senderType) {
+		if (s == null) {
+			new ObjectHelper(context).new Schedule(0, name, notes, type, date, month, year, day, hour, min, alarm,
+					senderType).addToScheduleTable(CONSTANTS.SCHEDULES.TN);
+			showToast("Schedule added");
+		} else
+			dh.updateSchedulesById(s.id, type, date, month, year, day, hour, min, notes, alarm);
+		if (context instanceof Scheduler)
+			((Scheduler) context).refresh();
+	}
+
+	public void editAlarmAnyTime(Integer id) {
+		editSchedule(CONSTANTS.SCHEDULETYPE.ANYTIME, id);
+	}
+
+	public void editAlarmDaily(Integer id) {
+		editSchedule(CONSTANTS.SCHEDULETYPE.DAILY, id);
+	}
+
+	public void editAlarmWeekly(Integer id) {
+		editSchedule(CONSTANTS.SCHEDULETYPE.WEEKLY, id);
+	}
+
+	public void editAlarmMonthly(Integer id) {
+		editSchedule(CONSTANTS.SCHEDULETYPE.MONTHLY, id);
+	}
+
+	private void editSchedule(String type, Integer id) {
+		ObjectHelper.Schedule s = new ObjectHelper(context).new Schedule(id);
+		scheduleDialog(type, s.name, s.senderType, s);
+	}
+
+	/**
+	 * Asks the name of a plain reminder, then offers the kinds of schedule for it at anchor.
+	 */
+	public void addReminder(final View anchor) {
+		final SimpleAddEditWrapper dialog = new SimpleAddEditWrapper(R.string.addschedule, R.drawable.addkalarm);
+		dialog.hideDesc();
+		dialog.hideNote();
+		dialog.initButton(1, R.string.ok, new OnClickListener() {
+			public void onClick(View v) {
+				dialog.dismiss();
+				addToScheduleMenu(anchor, dialog.getName(), CONSTANTS.SCHEDULESENDER.SIMPLE);
+			}
+		});
+		dialog.initButton(2, R.string.cancel, new OnClickListener() {
+			public void onClick(View v) {
+				dialog.cancel();
+			}
+		});
+		dialog.show();
 	}
 }

@@ -19,7 +19,7 @@ import yoga.life.ui.common.QuickActionList;
 /**
  * The actions on one act in ActInfo's toolbar. The first rows show the act's favourite, speed,
  * breath and difficulty for the current profile; a tap offers their values in a quick action
- * list and stores the one picked.
+ * list and stores the one picked. The last row schedules the act.
  */
 public class ToolbarAdapter extends MasterAdapter {
 
@@ -37,6 +37,12 @@ public class ToolbarAdapter extends MasterAdapter {
 
 	@Override
 	protected void bindHolder(HolderView h) {
+		if (h.data.id == TITLES.length) {
+			h.name.setText("Schedule");
+			h.description.setText("");
+			h.previewImage.setImageResource(R.drawable.addschedule);
+			return;
+		}
 		Integer icon = getValue(h.data.id);
 		h.name.setText(TITLES[h.data.id]);
 		h.description.setText(aimap.getKey(getMap(h.data.id), icon));
@@ -56,7 +62,7 @@ public class ToolbarAdapter extends MasterAdapter {
 
 	@Override
 	public int getCount() {
-		return TITLES.length;
+		return TITLES.length + 1;
 	}
 
 	@Override
@@ -127,7 +133,10 @@ public class ToolbarAdapter extends MasterAdapter {
 	protected void setListeners(HolderView holder, View view) {
 		view.setOnClickListener(new OnClickListener(holder) {
 			public void onClick(View v, HolderView h) {
-				showValues(v, h.data.id);
+				if (h.data.id == TITLES.length)
+					dg.addToScheduleMenu(v, actName, ACTS.TN.ACT);
+				else
+					showValues(v, h.data.id);
 			}
 		});
 	}
