@@ -37,6 +37,10 @@ public class Main extends MasterActivity {
 		startActivityForResult(new Intent(this, Routines.class), CONSTANTS.PREFCODE.ROUTINES);
 	}
 
+	public void openScheduler(View v) {
+		startActivityForResult(new Intent(this, Scheduler.class), CONSTANTS.PREFCODE.SCHEDULES);
+	}
+
 	public void openPlanner(View v) {
 		startActivity(new Intent(this, Planner.class));
 	}

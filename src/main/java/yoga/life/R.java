@@ -777,6 +777,7 @@ public final class R {
 		// routines: 0x7f030400 on
 		public static final int subroutines=0x7f030400;
 		// schedules: 0x7f030500 on
+		public static final int subscheduler=0x7f030500;
 		// planner: 0x7f030600 on
 		// log: 0x7f030700 on
 		// tools: 0x7f030800 on

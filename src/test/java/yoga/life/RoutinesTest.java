@@ -202,7 +202,7 @@ public class RoutinesTest {
 		startAsDemo();
 		new ObjectHelper(RuntimeEnvironment.getApplication()).new ActProperty(TADASANA).addToActPropsSpeed(R.drawable.aadift3);
 		ActInfo info = play(ActInfo.class, TADASANA);
-		tap(row(list(info, R.id.Toolbar), 5));
+		tap(row(list(info, R.id.Toolbar), 6));
 		Tutor t = open(info, Tutor.class);
 		tap(t.findViewById(R.id.Action1));
 		assertEquals("Step 1 - Exhale 0:10", desc(t));

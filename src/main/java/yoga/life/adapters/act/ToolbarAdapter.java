@@ -24,13 +24,15 @@ import yoga.life.ui.common.QuickActionList;
 /**
  * The actions on one act in ActInfo's toolbar. The first rows show the act's favourite, speed,
  * breath and difficulty for the current profile; a tap offers their values in a quick action
- * list and stores the one picked. Then "Add to routine" opens the routine picker (request 1) and
- * "Play" plays the act in TextActPlay for a text-play act, in Tutor for any other.
+ * list and stores the one picked. Then "Add to routine" opens the routine picker (request 1),
+ * "Schedule" the schedule menu, and "Play" plays the act in TextActPlay for a text-play act, in
+ * Tutor for any other.
  */
 public class ToolbarAdapter extends MasterAdapter {
 
-	private static final int FAVORITE = 0, SPEED = 1, BREATH = 2, DIFFICULTY = 3, ROUTINE = 4, PLAY = 5;
-	private static final String[] TITLES = { "Favorite", "Speed", "Breath", "Difficulty", "Add to routine", "Play" };
+	private static final int FAVORITE = 0, SPEED = 1, BREATH = 2, DIFFICULTY = 3, ROUTINE = 4, SCHEDULE = 5, PLAY = 6;
+	private static final String[] TITLES = { "Favorite", "Speed", "Breath", "Difficulty", "Add to routine", "Schedule",
+			"Play" };
 
 	private String actName;
 	private ObjectHelper.Act act;
@@ -46,7 +48,8 @@ public class ToolbarAdapter extends MasterAdapter {
 		h.name.setText(TITLES[h.data.id]);
 		if (h.data.id >= ROUTINE) {
 			h.description.setText("");
-			h.previewImage.setImageResource(h.data.id == ROUTINE ? R.drawable.addroutine : R.drawable.taplay);
+			h.previewImage.setImageResource(h.data.id == ROUTINE ? R.drawable.addroutine
+					: h.data.id == SCHEDULE ? R.drawable.addschedule : R.drawable.taplay);
 			return;
 		}
 		Integer icon = getValue(h.data.id);
@@ -140,6 +143,8 @@ public class ToolbarAdapter extends MasterAdapter {
 			public void onClick(View v, HolderView h) {
 				if (h.data.id == ROUTINE)
 					((Activity) context).startActivityForResult(new Intent(context, Routines.class).putExtra(CONSTANTS.MESSAGETYPE.ACTNAME, actName), 1);
+				else if (h.data.id == SCHEDULE)
+					dg.addToScheduleMenu(v, actName, CONSTANTS.ACTS.TN.ACT);
 				else if (h.data.id == PLAY)
 					context.startActivity(new Intent(context, act.viewType == R.drawable.attextplay ? TextActPlay.class : Tutor.class).putExtra(CONSTANTS.MESSAGETYPE.ACTNAME, actName));
 				else
