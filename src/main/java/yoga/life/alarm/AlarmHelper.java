@@ -12,7 +12,10 @@ import yoga.life.R;
 import yoga.life.Scheduler;
 import yoga.life.common.CONSTANTS;
 import yoga.life.data.ObjectHelper;
+import yoga.life.log.LogEditor;
+import yoga.life.planner.PlanEditor;
 import yoga.life.sub.ActInfo;
+import yoga.life.sub.RoutineManager;
 
 /**
  * Arms and cancels the alarms of schedules with AlarmManager. It reads no database, so the seed
@@ -121,19 +124,19 @@ public class AlarmHelper {
 		Intent i = new Intent(context, Scheduler.class);
 		if (Arrays.asList(CONSTANTS.ROUTINES.TN.ROUTINES, CONSTANTS.ROUTINES.TN.CROUTINES,
 				CONSTANTS.ROUTINES.TN.CCROUTINES, CONSTANTS.ROUTINES.TN.TUTORIALS).contains(t)) {
-			i.setClassName(context, "yoga.life.sub.RoutineManager");
+			i.setClass(context, RoutineManager.class);
 			i.putExtra(CONSTANTS.MESSAGETYPE.ROUTINENAME, s.name);
 			i.putExtra(CONSTANTS.MESSAGETYPE.ROUTINETYPE, t);
 		} else if (Arrays.asList(CONSTANTS.PLANNER.TN.GOAL, CONSTANTS.PLANNER.TN.TODO, CONSTANTS.PLANNER.TN.MEDIC,
 				CONSTANTS.PLANNER.TN.LIFE).contains(t)) {
-			i.setClassName(context, "yoga.life.planner.PlanEditor");
+			i.setClass(context, PlanEditor.class);
 			i.putExtra(CONSTANTS.MESSAGETYPE.TYPE, t);
 			i.putExtra(CONSTANTS.MESSAGETYPE.DIARYNAME, s.name);
 		} else if (t.equals(CONSTANTS.ACTS.TN.ACT) || t.equals(CONSTANTS.ACTS.TN.CACT)) {
 			i.setClass(context, ActInfo.class);
 			i.putExtra(CONSTANTS.MESSAGETYPE.ACTNAME, s.name);
 		} else if (t.equals(CONSTANTS.SCHEDULESENDER.HIDDEN.DIARY)) {
-			i.setClassName(context, "yoga.life.log.LogEditor");
+			i.setClass(context, LogEditor.class);
 			i.putExtra(CONSTANTS.MESSAGETYPE.TYPE, CONSTANTS.LOG.TN.DIARY);
 		}
 		return i;
