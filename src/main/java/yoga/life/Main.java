@@ -12,6 +12,7 @@ import yoga.life.games.Games;
 import yoga.life.log.Log;
 import yoga.life.planner.Planner;
 import yoga.life.preference.Settings;
+import yoga.life.tools.Tools;
 
 /**
  * The launcher: a dashboard with one entry for each area of the app.
@@ -43,6 +44,10 @@ public class Main extends MasterActivity {
 
 	public void openLog(View v) {
 		startActivity(new Intent(this, Log.class));
+	}
+
+	public void openTools(View v) {
+		startActivity(new Intent(this, Tools.class));
 	}
 
 	public void openGames(View v) {

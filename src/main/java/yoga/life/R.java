@@ -780,6 +780,7 @@ public final class R {
 		// planner: 0x7f030600 on
 		// log: 0x7f030700 on
 		// tools: 0x7f030800 on
+		public static final int listcals=0x7f030800;
 		// games: 0x7f030900 on
 		public static final int listhighscore=0x7f030900;
 		// settings: 0x7f030a00 on

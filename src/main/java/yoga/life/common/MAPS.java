@@ -21,6 +21,11 @@ import yoga.life.planner.LifestylePlanner;
 import yoga.life.planner.MedicationPlanner;
 import yoga.life.planner.PlanAll;
 import yoga.life.planner.ToDoPlanner;
+import yoga.life.tools.ActCalories;
+import yoga.life.tools.BmiCalculator;
+import yoga.life.tools.DietCalories;
+import yoga.life.tools.StopWatch;
+import yoga.life.tools.ThotTipList;
 
 /**
  * Label to value maps for the quick action lists, the list entries and the alarm sounds. The maps
@@ -176,6 +181,13 @@ public class MAPS {
 			// games: the seeded games, by their names of CONSTANTS.GAMELIST
 			intentMap.put(CONSTANTS.GAMELIST.ADDITION, new Intent(context, MathAddition.class));
 			intentMap.put(CONSTANTS.GAMELIST.ADDSUB, new Intent(context, MathAddSub.class));
+			// Tools: ThotTipList needs its TYPE
+			intentMap.put(CONSTANTS.TOOLLIST.THOTS, new Intent(context, ThotTipList.class).putExtra(CONSTANTS.MESSAGETYPE.TYPE, CONSTANTS.THOTS.TN));
+			intentMap.put(CONSTANTS.TOOLLIST.TIPS, new Intent(context, ThotTipList.class).putExtra(CONSTANTS.MESSAGETYPE.TYPE, CONSTANTS.TIPS.TN));
+			intentMap.put(CONSTANTS.TOOLLIST.ACTCALORIECALC, new Intent(context, ActCalories.class));
+			intentMap.put(CONSTANTS.TOOLLIST.FOODCALORIECALC, new Intent(context, DietCalories.class));
+			intentMap.put(CONSTANTS.TOOLLIST.BMICALC, new Intent(context, BmiCalculator.class));
+			intentMap.put(CONSTANTS.TOOLLIST.STOPWATCH, new Intent(context, StopWatch.class));
 		}
 
 		/**
