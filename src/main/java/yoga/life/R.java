@@ -724,21 +724,13 @@ public final class R {
 		public static final int txttime=0x7f0b0097;
 		public static final int viewholder=0x7f0b0098;
 		public static final int weight=0x7f0b0099;
-		// contents: 0x7f0b0300 on
 		public static final int actFavorite=0x7f0b0300;
 		public static final int searchText=0x7f0b0301;
 		public static final int actType=0x7f0b0302;
-		// routines: 0x7f0b0400 on
 		public static final int RoutinesTab=0x7f0b0400;
 		public static final int CRoutinesTab=0x7f0b0401;
 		public static final int CCRoutinesTab=0x7f0b0402;
 		public static final int TutorialsTab=0x7f0b0403;
-		// schedules: 0x7f0b0500 on
-		// planner: 0x7f0b0600 on
-		// log: 0x7f0b0700 on
-		// tools: 0x7f0b0800 on
-		// games: 0x7f0b0900 on
-		// settings: 0x7f0b0a00 on
 	}
 	public static final class layout {
 		public static final int dialog=0x7f030000;
@@ -771,20 +763,12 @@ public final class R {
 		public static final int subtutorroutine=0x7f03001b;
 		public static final int main=0x7f03001c;
 		public static final int dialogscheduledaily=0x7f03001d;
-		// contents: 0x7f030300 on
 		public static final int listact=0x7f030300;
 		public static final int subsearch=0x7f030301;
-		// routines: 0x7f030400 on
 		public static final int subroutines=0x7f030400;
-		// schedules: 0x7f030500 on
 		public static final int subscheduler=0x7f030500;
-		// planner: 0x7f030600 on
-		// log: 0x7f030700 on
-		// tools: 0x7f030800 on
 		public static final int listcals=0x7f030800;
-		// games: 0x7f030900 on
 		public static final int listhighscore=0x7f030900;
-		// settings: 0x7f030a00 on
 	}
 	public static final class string {
     public static final int Ex_M_VerticalPushups_S1_D = 0x7f0702dc;
@@ -4056,14 +4040,6 @@ public static final int Yo_SP_Kr_Nauli_Thakshinavamanauli_FAQ4_Q=2131167847;
 		public static final int Yo_Si_NineMainSiddhis_N=0x7f07127d;
 		public static final int Yo_Si_SiddhisofRajaYoga_N=0x7f07127e;
 		public static final int Yo_Si_TenSecondarySiddhis_N=0x7f07127f;
-		// contents: 0x7f071300 on
-		// routines: 0x7f071400 on
-		// schedules: 0x7f071500 on
-		// planner: 0x7f071600 on
-		// log: 0x7f071700 on
-		// tools: 0x7f071800 on
-		// games: 0x7f071900 on
-		// settings: 0x7f071a00 on
 	}
 
 	public static final class style {

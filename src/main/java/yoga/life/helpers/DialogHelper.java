@@ -165,12 +165,7 @@ public class DialogHelper extends DialogMaster {
 				dialog.dismiss();
 			}
 		});
-		dialog.initButton(2, R.string.cancel, new OnClickListener() {
-			public void onClick(View v) {
-				dialog.cancel();
-			}
-		});
-		dialog.show();
+		showWithCancel(dialog);
 	}
 
 	public void deleteNote(final String act, final String noteName, final String noteText) {
@@ -192,24 +187,14 @@ public class DialogHelper extends DialogMaster {
 	 * the table that name comes from.
 	 */
 	public void addToScheduleMenu(View anchor, final String name, final String senderType) {
-		final QuickActionList qa = new QuickActionList(anchor, true);
-		final String[] types = { CONSTANTS.SCHEDULETYPE.ANYTIME, CONSTANTS.SCHEDULETYPE.DAILY,
+		String[] types = { CONSTANTS.SCHEDULETYPE.ANYTIME, CONSTANTS.SCHEDULETYPE.DAILY,
 				CONSTANTS.SCHEDULETYPE.WEEKLY, CONSTANTS.SCHEDULETYPE.MONTHLY };
-		int[] icons = { R.drawable.addscheduleonetime, R.drawable.addscheduledaily,
-				R.drawable.addscheduleweekly, R.drawable.addschedulemonthly };
-		for (int i = 0; i < types.length; i++) {
-			final String type = types[i];
-			ActionItem aItem = new ActionItem(type, icons[i]);
-			aItem.setOnClickListener(new OnClickListener() {
-				public void onClick(View v) {
-					qa.dismiss();
-					scheduleDialog(type, name, senderType, null);
-				}
-			});
-			qa.addActionItem(aItem);
-		}
-		qa.setAnimStyle(5);
-		qa.show();
+		showTypeMenu(anchor, types, types, new int[] { R.drawable.addscheduleonetime, R.drawable.addscheduledaily,
+				R.drawable.addscheduleweekly, R.drawable.addschedulemonthly }, new OnTypePicked() {
+			public void onTypePicked(String type) {
+				scheduleDialog(type, name, senderType, null);
+			}
+		});
 	}
 
 	/**
@@ -283,12 +268,7 @@ public class DialogHelper extends DialogMaster {
 			dialog = d;
 		}
 		dialog.initButton(1, R.string.ok, ok);
-		dialog.initButton(2, R.string.cancel, new OnClickListener() {
-			public void onClick(View v) {
-				dialog.cancel();
-			}
-		});
-		dialog.show();
+		showWithCancel(dialog);
 	}
 
 	private void showSchedule(AddScheduleDailyWrapper d, ObjectHelper.Schedule s) {
@@ -349,12 +329,7 @@ public class DialogHelper extends DialogMaster {
 				addToScheduleMenu(anchor, dialog.getName(), CONSTANTS.SCHEDULESENDER.SIMPLE);
 			}
 		});
-		dialog.initButton(2, R.string.cancel, new OnClickListener() {
-			public void onClick(View v) {
-				dialog.cancel();
-			}
-		});
-		dialog.show();
+		showWithCancel(dialog);
 	}
 
 	/**
@@ -385,9 +360,26 @@ public class DialogHelper extends DialogMaster {
 	}
 
 	/**
-	 * One item a type; the one picked opens the editor with that type in TYPE, request 1.
+	 * The one picked opens the editor with its type in TYPE, request 1.
 	 */
 	private void showEditorMenu(View anchor, final Class<?> editor, String[] names, String[] types, int[] icons) {
+		showTypeMenu(anchor, names, types, icons, new OnTypePicked() {
+			public void onTypePicked(String type) {
+				((Activity) context).startActivityForResult(
+						new Intent(context, editor).putExtra(CONSTANTS.MESSAGETYPE.TYPE, type), 1);
+			}
+		});
+	}
+
+	private interface OnTypePicked {
+		void onTypePicked(String type);
+	}
+
+	/**
+	 * A quick action list with one item a type, shown by its name and icon; the list closes and
+	 * the type picked goes to onPicked.
+	 */
+	private void showTypeMenu(View anchor, String[] names, String[] types, int[] icons, final OnTypePicked onPicked) {
 		final QuickActionList qa = new QuickActionList(anchor, true);
 		for (int i = 0; i < types.length; i++) {
 			final String type = types[i];
@@ -395,8 +387,7 @@ public class DialogHelper extends DialogMaster {
 			aItem.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 					qa.dismiss();
-					((Activity) context).startActivityForResult(
-							new Intent(context, editor).putExtra(CONSTANTS.MESSAGETYPE.TYPE, type), 1);
+					onPicked.onTypePicked(type);
 				}
 			});
 			qa.addActionItem(aItem);
@@ -422,12 +413,7 @@ public class DialogHelper extends DialogMaster {
 				context.startActivity(i);
 			}
 		});
-		dialog.initButton(2, R.string.cancel, new OnClickListener() {
-			public void onClick(View v) {
-				dialog.cancel();
-			}
-		});
-		dialog.show();
+		showWithCancel(dialog);
 	}
 
 	/**
@@ -446,12 +432,7 @@ public class DialogHelper extends DialogMaster {
 				dialog.dismiss();
 			}
 		});
-		dialog.initButton(2, R.string.cancel, new OnClickListener() {
-			public void onClick(View v) {
-				dialog.cancel();
-			}
-		});
-		dialog.show();
+		showWithCancel(dialog);
 	}
 
 	/**
@@ -473,6 +454,18 @@ public class DialogHelper extends DialogMaster {
 				dh.deleteRoutineByName(type, name);
 				((Routines) context).refresh();
 				dialog.dismiss();
+			}
+		});
+		dialog.show();
+	}
+
+	/**
+	 * Adds the Cancel button, which closes the dialog, then shows it.
+	 */
+	private void showWithCancel(final DialogWrapper dialog) {
+		dialog.initButton(2, R.string.cancel, new OnClickListener() {
+			public void onClick(View v) {
+				dialog.cancel();
 			}
 		});
 		dialog.show();
