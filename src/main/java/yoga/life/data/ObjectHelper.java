@@ -1803,10 +1803,10 @@ public class Cals
 					" UNION "+
 					"ALL SELECT * FROM "+CONSTANTS.LOG.TN.PLAN +					
 				") "+
-				getFilter("",year,month,date)+" AND "+CONSTANTS.CN.PROFILEID+"="+AppCommon.getCurrentProfile()+ " ORDER BY "+
+				getFilter("",year,month,date)+" AND "+CONSTANTS.CN.PROFILEID+"=?"+ " ORDER BY "+
 				CONSTANTS.LOG.CN.HOUR+","+ CONSTANTS.LOG.CN.MIN+ " ASC";
 				
-				cursor=AppCommon.db.rawQuery(query,null);
+				cursor=AppCommon.db.rawQuery(query,new String[] {AppCommon.getCurrentProfile().toString()});
 			}
 			else
 			{
