@@ -96,12 +96,7 @@ public class DialogHelper extends DialogMaster {
 			}
 		});
 		if (new ObjectHelper(context).new CProfiles().profileList.size() != 0)
-			dialog.initButton(2, R.string.cancel, new OnClickListener() {
-				public void onClick(View v) {
-					dialog.cancel();
-					profileLoginDialog();
-				}
-			});
+			dialog.initButton(2, R.string.cancel, backToLogin(dialog));
 		dialog.show();
 	}
 
@@ -117,13 +112,20 @@ public class DialogHelper extends DialogMaster {
 				profileLoginDialog();
 			}
 		});
-		dialog.initButton(2, R.string.cancel, new OnClickListener() {
+		dialog.initButton(2, R.string.cancel, backToLogin(dialog));
+		dialog.show();
+	}
+
+	/**
+	 * Cancel of the profile dialogs: back to the login dialog.
+	 */
+	private OnClickListener backToLogin(final DialogWrapper dialog) {
+		return new OnClickListener() {
 			public void onClick(View v) {
 				dialog.cancel();
 				profileLoginDialog();
 			}
-		});
-		dialog.show();
+		};
 	}
 
 	/**
@@ -141,12 +143,7 @@ public class DialogHelper extends DialogMaster {
 					profileLoginDialog();
 			}
 		});
-		dialog.initButton(2, R.string.cancel, new OnClickListener() {
-			public void onClick(View v) {
-				dialog.cancel();
-				profileLoginDialog();
-			}
-		});
+		dialog.initButton(2, R.string.cancel, backToLogin(dialog));
 		dialog.show();
 	}
 
