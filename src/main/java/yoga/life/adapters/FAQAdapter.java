@@ -3,7 +3,6 @@ package yoga.life.adapters;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import yoga.life.R;
 import yoga.life.data.ObjectHelper;
@@ -34,12 +33,8 @@ public class FAQAdapter extends MasterAdapter
 	@Override
 	protected HolderView createHolder(View v)
 	{
-		HolderView h=new HolderView();
-		h.name=(TextView)v.findViewById(R.id.name);
-		h.description=(TextView)v.findViewById(R.id.description);
-		v.findViewById(R.id.preview).setVisibility(View.GONE);
-		v.setTag(h);
-		setListeners(h, v);
+		HolderView h=createToolHolder(v);
+		h.previewImage.setVisibility(View.GONE);
 		return h;
 	}
 

@@ -3,8 +3,6 @@ package yoga.life.adapters;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import yoga.life.R;
 import yoga.life.data.ObjectHelper;
@@ -32,12 +30,7 @@ public class GamesAdapter extends MasterAdapter {
 
 	@Override
 	protected HolderView createHolder(View view) {
-		HolderView holder = new HolderView();
-		holder.previewImage = (ImageView) view.findViewById(R.id.preview);
-		holder.name = (TextView) view.findViewById(R.id.name);
-		holder.description = (TextView) view.findViewById(R.id.description);
-		setListeners(holder, view);
-		return holder;
+		return createToolHolder(view);
 	}
 
 	@Override

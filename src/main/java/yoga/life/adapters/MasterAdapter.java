@@ -83,6 +83,19 @@ public abstract class MasterAdapter extends BaseAdapter implements CONSTANTS{
 	}
 
 	/**
+	 * The holder of the default row (listtoolaction): its picture, name and description.
+	 */
+	protected HolderView createToolHolder(View view) {
+		HolderView holder = new HolderView();
+		holder.previewImage = (ImageView) view.findViewById(R.id.preview);
+		holder.name = (TextView) view.findViewById(R.id.name);
+		holder.description = (TextView) view.findViewById(R.id.description);
+		view.setTag(holder);
+		setListeners(holder, view);
+		return holder;
+	}
+
+	/**
 	 * Ids are row positions, so they shift whenever the data changes.
 	 */
 	public long getItemId(int position) {

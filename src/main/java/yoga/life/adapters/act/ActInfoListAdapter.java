@@ -3,8 +3,6 @@ package yoga.life.adapters.act;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -41,13 +39,7 @@ abstract class ActInfoListAdapter extends MasterAdapter {
 
 	@Override
 	protected HolderView createHolder(View view) {
-		HolderView holder = new HolderView();
-		holder.previewImage = (ImageView) view.findViewById(R.id.preview);
-		holder.name = (TextView) view.findViewById(R.id.name);
-		holder.description = (TextView) view.findViewById(R.id.description);
-		view.setTag(holder);
-		setListeners(holder, view);
-		return holder;
+		return createToolHolder(view);
 	}
 
 	@Override

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -59,13 +57,7 @@ public class ToolbarAdapter extends MasterAdapter {
 
 	@Override
 	protected HolderView createHolder(View view) {
-		HolderView holder = new HolderView();
-		holder.previewImage = (ImageView) view.findViewById(R.id.preview);
-		holder.name = (TextView) view.findViewById(R.id.name);
-		holder.description = (TextView) view.findViewById(R.id.description);
-		view.setTag(holder);
-		setListeners(holder, view);
-		return holder;
+		return createToolHolder(view);
 	}
 
 	@Override

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import yoga.life.R;
 import yoga.life.adapters.MasterAdapter;
@@ -50,13 +48,7 @@ public class TutorialManagerAdapter extends MasterAdapter
 	@Override
 	protected HolderView createHolder(View v)
 	{
-		HolderView h=new HolderView();
-		h.previewImage=(ImageView)v.findViewById(R.id.preview);
-		h.name=(TextView)v.findViewById(R.id.name);
-		h.description=(TextView)v.findViewById(R.id.description);
-		v.setTag(h);
-		setListeners(h, v);
-		return h;
+		return createToolHolder(v);
 	}
 
 	@Override
