@@ -1,6 +1,7 @@
 package yoga.life;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TabHost;
 
@@ -14,7 +15,8 @@ import yoga.life.common.MasterActivity;
 /**
  * The routines, one tab per routine table: the built-in ones, the profile's two custom tables and
  * the tutorials. Started with an ACTNAME extra it is the picker of "add act to routine": only the
- * custom routines are listed, and a tap adds the act and closes the screen with result 1.
+ * custom routines of plain acts (CROUTINES) are listed, and a tap adds the act and closes the
+ * screen with result 1. Otherwise its title action makes a new custom routine.
  */
 public class Routines extends MasterActivity {
 	private final ArrayList<RoutinesAdapter> adapters = new ArrayList<RoutinesAdapter>();
@@ -33,9 +35,15 @@ public class Routines extends MasterActivity {
 		if (!isSelect)
 			addTab(CONSTANTS.ROUTINES.TN.ROUTINES, R.id.RoutinesTab, R.drawable.routine);
 		addTab(CONSTANTS.ROUTINES.TN.CROUTINES, R.id.CRoutinesTab, R.drawable.tabuserroutines);
+		if (isSelect)
+			return;
 		addTab(CONSTANTS.ROUTINES.TN.CCROUTINES, R.id.CCRoutinesTab, R.drawable.tabusercroutines);
-		if (!isSelect)
-			addTab(CONSTANTS.ROUTINES.TN.TUTORIALS, R.id.TutorialsTab, R.drawable.htutor);
+		addTab(CONSTANTS.ROUTINES.TN.TUTORIALS, R.id.TutorialsTab, R.drawable.htutor);
+		AppCommon.setTitleAction(this, 1, R.drawable.addusercroutines).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				dg.addRoutine();
+			}
+		});
 	}
 
 	private void addTab(String type, int list, int icon) {
@@ -45,7 +53,7 @@ public class Routines extends MasterActivity {
 		tabs.addTab(tabs.newTabSpec(type).setContent(list).setIndicator("", getResources().getDrawable(icon)));
 	}
 
-	/** Re-lists every tab, after a routine was renamed or deleted. */
+	/** Re-lists every tab, after a routine was made, renamed or deleted. */
 	public void refresh() {
 		for (RoutinesAdapter a : adapters)
 			a.reQuery();

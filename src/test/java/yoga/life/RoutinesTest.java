@@ -142,6 +142,25 @@ public class RoutinesTest {
 	}
 
 	@Test
+	public void aNewRoutineShowsInItsTabAndTakesAnActFromActInfo() {
+		Routines r = openRoutines();
+		tap(r.findViewById(R.id.Action1));
+		Dialog d = latestDialog();
+		((EditText) d.findViewById(R.id.name)).setText("Evening");
+		click(d, R.id.firstbtn);
+		ListView custom = list(r, R.id.CRoutinesTab);
+		assertEquals("Evening", rowName(custom, 1));
+		ActInfo info = play(ActInfo.class, ANULOMAM);
+		tap(row(list(info, R.id.Toolbar), 4));
+		Routines pick = Robolectric.buildActivity(Routines.class, shadowOf(info).getNextStartedActivityForResult().intent).setup().get();
+		tap(row(list(pick, R.id.CRoutinesTab), 1));
+		tap(row(custom, 1));
+		ListView acts = list(open(r, RoutineManager.class), R.id.list);
+		assertEquals(1, acts.getAdapter().getCount());
+		assertEquals(ANULOMAM, rowName(acts, 0));
+	}
+
+	@Test
 	public void actInfoAddsItsActAfterTheLastOfThePickedCustomRoutine() {
 		startAsDemo();
 		ActInfo info = play(ActInfo.class, ANULOMAM);
@@ -149,8 +168,9 @@ public class RoutinesTest {
 		ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
 		assertEquals(1, pick.requestCode);
 		Routines r = Robolectric.buildActivity(Routines.class, pick.intent).setup().get();
-		// Only the custom routines take acts.
+		// Only the custom routines of plain acts take an act of act info.
 		assertNull(list(r, R.id.RoutinesTab).getAdapter());
+		assertNull(list(r, R.id.CCRoutinesTab).getAdapter());
 		assertNull(list(r, R.id.TutorialsTab).getAdapter());
 		tap(row(list(r, R.id.CRoutinesTab), 0));
 		assertTrue(r.isFinishing());

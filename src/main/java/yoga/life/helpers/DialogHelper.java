@@ -433,6 +433,22 @@ public class DialogHelper extends DialogMaster {
 	}
 
 	/**
+	 * Makes a new custom routine of the current profile on the routines screen.
+	 */
+	public void addRoutine() {
+		final SimpleAddEditWrapper dialog = new SimpleAddEditWrapper(R.string.add_routine_title, R.drawable.addusercroutines);
+		dialog.hideNote();
+		dialog.initButton(1, R.string.ok, new OnClickListener() {
+			public void onClick(View v) {
+				dh.addToCRoutinesTable(dialog.getName(), dialog.getDesc(), "");
+				((Routines) context).refresh();
+				dialog.dismiss();
+			}
+		});
+		showWithCancel(dialog);
+	}
+
+	/**
 	 * Deletes a custom routine of the routines screen with its acts and schedules, whose alarms are
 	 * cancelled first.
 	 */
