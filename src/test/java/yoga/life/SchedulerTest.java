@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static yoga.life.TestApp.click;
@@ -15,6 +16,7 @@ import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.RingtoneManager;
@@ -28,6 +30,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TabHost;
+import android.widget.TextView;
 import android.widget.TimePicker;
 
 import java.util.ArrayList;
@@ -46,6 +49,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.util.DataSource;
 
 import yoga.life.adapters.MasterAdapter;
+import yoga.life.alarm.AlarmReceiver;
+import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
 import yoga.life.data.ObjectHelper;
 import yoga.life.sub.ActInfo;
@@ -165,6 +170,12 @@ public class SchedulerTest {
 		assertEquals(List.of("Tuesday schedule"), names(tab(s, SUNDAY + 2)));
 		assertEquals(List.of("Monthly schedule"), names(tab(s, MONTHLY)));
 		assertTrue(names(tab(s, TODAY)).contains("Daily schedule"));
+	}
+
+	@Test
+	public void aMonthlyRowShowsItsTimeAndDateOfTheMonth() {
+		ListView monthly = tab(openScheduler(), MONTHLY);
+		assertEquals("1:12 AM, Date : 12", ((TextView) row(monthly, "Monthly schedule", R.id.extrainfo)).getText().toString());
 	}
 
 	@Test
@@ -297,7 +308,10 @@ public class SchedulerTest {
 		PreferenceManager.getDefaultSharedPreferences(app()).edit().putBoolean("isForcedNotify", true).commit();
 		ObjectHelper.Schedule s = add("Sun salute", CONSTANTS.SCHEDULETYPE.MONTHLY, R.drawable.aaalarmnotify,
 				CONSTANTS.ROUTINES.TN.ROUTINES);
+		// As at a new start of the process, no profile is current.
+		AppCommon.setCurrentProfile(CONSTANTS.APPCOMMON.NOPROFILE, "");
 		fire(s);
+		assertEquals(CONSTANTS.APPCOMMON.NOPROFILE, (int) AppCommon.getCurrentProfile());
 		Notification n = shadowOf(nm()).getNotification(s.id);
 		Intent open = shadowOf(n.contentIntent).getSavedIntent();
 		assertEquals("yoga.life.sub.RoutineManager", open.getComponent().getClassName());
@@ -329,10 +343,14 @@ public class SchedulerTest {
 		fire(add("Bell", CONSTANTS.SCHEDULETYPE.DAILY, R.drawable.aaalarmsound, CONSTANTS.SCHEDULESENDER.SIMPLE));
 		assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
 
-		fire(add("Chant", CONSTANTS.SCHEDULETYPE.DAILY, R.drawable.aaalarmspeak, CONSTANTS.SCHEDULESENDER.SIMPLE));
+		// On a phone a receiver's context may bind no service, which the speech engine does.
+		ScheduledAlarm chant = alarm(add("Chant", CONSTANTS.SCHEDULETYPE.DAILY, R.drawable.aaalarmspeak,
+				CONSTANTS.SCHEDULESENDER.SIMPLE).id);
+		new AlarmReceiver().onReceive(new ContextWrapper(app()), shadowOf(chant.operation).getSavedIntent());
 		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
 		shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 		assertEquals("Hello boss, Time for Chant", shadowOf(tts).getLastSpokenText());
+		assertSame(app(), shadowOf(tts).getContext());
 
 		// "On" takes the settings' alarm type.
 		Vibrator vibrator = (Vibrator) app().getSystemService(Context.VIBRATOR_SERVICE);

@@ -142,9 +142,9 @@ public class SchedulerAdapter extends MasterAdapter
 
 	private String getExtraInfo(HolderView h)
 	{
-		// The stored month is passed plus one, so a stored 0 arrives as 1. On the today list the
-		// schedule type is appended after a comma.
-		return AppCommon.getTimeString(context, h.data.s.date, h.data.s.month+1, h.data.s.year, h.data.s.hour, h.data.s.min)+
+		// A one-time schedule's stored month is passed plus one; a monthly one passes 0, which
+		// shows the date alone. On the today list the schedule type is appended after a comma.
+		return AppCommon.getTimeString(context, h.data.s.date, h.data.s.scheduleType.equals(CONSTANTS.SCHEDULETYPE.MONTHLY)?0:h.data.s.month+1, h.data.s.year, h.data.s.hour, h.data.s.min)+
 				(day.equals(CONSTANTS.SCHEDULES.DTODAY)?", "+h.data.s.scheduleType:"");
 	}
 

@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Vibrator;
 
 import com.google.tts.TextToSpeechBeta;
@@ -49,8 +50,15 @@ public class AlarmReceiver extends BroadcastReceiver {
 			return;
 		}
 		ObjectHelper oh = new ObjectHelper(context);
-		ObjectHelper.Schedule s = isHidden ? oh.new HSchedule(id) : oh.new Schedule(id);
-		// A schedule of another profile than the current one reads as id 0.
+		// A schedule is read by its id alone, whichever profile is current; one that is gone reads
+		// as id 0.
+		ObjectHelper.Schedule s = isHidden ? oh.new HSchedule(id) : oh.new Schedule(id) {
+			@Override
+			public Cursor getScheduleById(Integer id) {
+				return AppCommon.db.rawQuery("SELECT * FROM " + CONSTANTS.SCHEDULES.TN + " WHERE " + CONSTANTS.CN.ID + "=?",
+						new String[] { id.toString() });
+			}
+		};
 		if (s.id == 0 || s.alarmType == R.drawable.aaalarmoff
 				|| s.senderType.equals(CONSTANTS.SCHEDULESENDER.HIDDEN.LICENSE))
 			return;
@@ -79,7 +87,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 			}
 		} else if (s.alarmType == R.drawable.aaalarmspeak || type.equals(CONSTANTS.ALARMACTION.SPEAK)) {
 			final String text = ph.getAlarmWish() + s.name;
-			sh = new SpeechHelper(context, new TextToSpeechBeta.OnInitListener() {
+			sh = new SpeechHelper(context.getApplicationContext(), new TextToSpeechBeta.OnInitListener() {
 				public void onInit(int status, int version) {
 					sh.speak(text);
 				}
