@@ -220,6 +220,26 @@ public class ContentsTest {
 	}
 
 	@Test
+	public void aStepOfTheSpeedMarkerLastsAsLongAsTheActsSpeed() {
+		ActInfo a = openActInfo(ARDHA);
+		row(a, R.id.Toolbar, 1).performClick();
+		pick(s(R.string.time_150));
+		tab(a, "StepsTab");
+		assertEquals("2:30", text(row(a, R.id.StepsTab, 2), R.id.time));
+	}
+
+	@Test
+	public void aNewSpeedChangesTheActsTimeInActInfoAndInItsRoutine() {
+		Main main = startAsDemo();
+		ActInfo a = viewActInfo(main, ARDHA);
+		row(a, R.id.Toolbar, 1).performClick();
+		pick(s(R.string.time_150));
+		assertEquals("3:20 (4)", text(viewActInfo(a, ARDHA), R.id.time));
+		main.openRoutines(null);
+		assertEquals("5:25 (3)", text(row(follow(main, Routines.class), R.id.CRoutinesTab, 0), R.id.time));
+	}
+
+	@Test
 	public void noteIsAddedBeforeTheNotesTabOpensThenEditedSentAndDeleted() {
 		ActInfo a = openActInfo(ARDHA);
 		a.findViewById(R.id.Action1).performClick();

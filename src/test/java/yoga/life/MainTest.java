@@ -102,6 +102,17 @@ public class MainTest {
 	}
 
 	@Test
+	public void aNewProfileWithAnEmptyNameTakesTheDefaultName() {
+		Main main = start();
+		main.openProfile(null);
+		click(latestDialog(), R.id.secondbtn);
+		Dialog d = latestDialog();
+		((EditText) d.findViewById(R.id.name)).setText("");
+		click(d, R.id.firstbtn);
+		assertEquals("My New Profile", new ObjectHelper(main).new CProfiles().getProfileById(AppCommon.getCurrentProfile()).name);
+	}
+
+	@Test
 	public void profileIsEditedAndDeletedFromTheLoginDialog() {
 		Main main = start();
 		Integer demo = new ObjectHelper(main).new CProfiles().getProfileIdByName("Demo Profile");

@@ -163,6 +163,10 @@ public class PlannerTest {
 	@Test
 	public void aTappedPlanOpensInTheEditorAndIsUpdatedAndLogged() {
 		startAsDemo();
+		Integer demo = AppCommon.getCurrentProfile();
+		AppCommon.setCurrentProfile(demo + 1, "Other");
+		addPlan("Run", PLANNER.TN.LIFE, 2027, 4, 2, 7);
+		AppCommon.setCurrentProfile(demo, "Demo Profile");
 		addPlan("Run", PLANNER.TN.LIFE, 2027, 4, 2, 7);
 		LifestylePlanner life = open(LifestylePlanner.class, null);
 		row(planTab(life), 0).performClick();
@@ -177,7 +181,8 @@ public class PlannerTest {
 		assertEquals(1, shadowOf(editor).getResultCode());
 		assertEquals(1, count("SELECT COUNT(*) FROM " + PLANNER.TN.LIFE
 				+ " WHERE PNAME='Run 5k' AND YEAR=2027 AND MONTH=4 AND DATE=2 AND HOUR=7"));
-		assertEquals(0, count("SELECT COUNT(*) FROM " + PLANNER.TN.LIFE + " WHERE PNAME='Run'"));
+		// Another profile's plan of the same name stays as it is.
+		assertEquals(1, count("SELECT COUNT(*) FROM " + PLANNER.TN.LIFE + " WHERE PNAME='Run' AND PROFILEID=?", String.valueOf(demo + 1)));
 		assertEquals(1, logged("Run 5k", "Updated"));
 		shadowOf(life).receiveResult(started.intent, 1, null);
 		assertEquals("Plan entry updated", ShadowToast.getTextOfLatestToast());

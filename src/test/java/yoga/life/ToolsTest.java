@@ -148,19 +148,19 @@ public class ToolsTest {
 		StopWatch w = openTool(5);
 		TextView time = (TextView) w.findViewById(R.id.time);
 		w.findViewById(R.id.start).performClick();
-		assertEquals("0:01", time.getText().toString());
-		tick(2);
+		tick(3);
 		assertEquals("0:03", time.getText().toString());
 		for (int button : new int[] { R.id.pause, R.id.lap, R.id.stop }) {
 			w.findViewById(button).performClick();
 			tick(2);
 			assertEquals("0:03", time.getText().toString());
 		}
-		w.findViewById(R.id.reset).performClick();
-		assertEquals("", time.getText().toString());
+		// Start after Stop resumes from the held time.
 		w.findViewById(R.id.start).performClick();
 		tick(1);
-		assertEquals("0:02", time.getText().toString());
+		assertEquals("0:04", time.getText().toString());
+		w.findViewById(R.id.reset).performClick();
+		assertEquals("", time.getText().toString());
 		w.findViewById(R.id.reset).performClick();
 		tick(1);
 		assertEquals("0:01", time.getText().toString());

@@ -117,7 +117,7 @@ public class AlarmHelper {
 
 	/**
 	 * The screen of what the schedule is for; a plain reminder, or anything else, opens the
-	 * Scheduler. The screens of areas that are not built yet are named by class name.
+	 * Scheduler.
 	 */
 	public Intent getOpenIntent(ObjectHelper.Schedule s) {
 		String t = s.senderType;

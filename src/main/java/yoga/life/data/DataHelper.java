@@ -1539,10 +1539,10 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 		cv.put(PLANNER.CN.PRIORITY, priority);
 		cv.put(CN.PROFILEID, AppCommon.getCurrentProfile());
 
-		// Matched by old name alone within planType. Every row with that name is rewritten and
-		// restamped with the current profile, so duplicate names are updated together.
+		// Matched by old name within planType and the current profile: another profile's plan of
+		// the same name stays as it is.
 		AppCommon.db.update(planType, cv, PLANNER.CN.NAME 	
-				+ "=?", new String[] { oldName });
+				+ "=? AND " + CN.PROFILEID + "=?", new String[] { oldName, AppCommon.getCurrentProfile().toString() });
 		
 		ContentValues cv1 = new ContentValues();
 		cv1.put(SCHEDULES.CN.NAME, name);

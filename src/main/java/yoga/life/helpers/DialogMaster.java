@@ -655,7 +655,7 @@ public class DialogMaster {
 			return age.getSelectedItemPosition();
 		}
 		public String getFname(){
-			return fname.getText()==null?"My name":fname.getText().toString();
+			return fname.getText().toString().equals("")?"My name":fname.getText().toString();
 		}
 		public Integer getGender(){
 			return gender.getSelectedItemPosition();
@@ -667,7 +667,7 @@ public class DialogMaster {
 			return height.getText().toString().equals("")?"0":height.getText().toString();
 		}
 		public String getName(){
-			return pname.getText()==null?"My New Profile":pname.getText().toString();
+			return pname.getText().toString().equals("")?"My New Profile":pname.getText().toString();
 		}
 		public String getNotes(){
 			return notes.getText()==null?"":notes.getText().toString();

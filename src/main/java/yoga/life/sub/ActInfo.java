@@ -109,8 +109,7 @@ public class ActInfo extends MasterActivity{
 	}
 	
 	public void notesRefresh(){
-		// notesAdapter is assigned only when the Notes tab is selected, so the Notes tab must have
-		// been shown before this is called.
+		// The note dialogs start from notesAdapter's rows or its addNote, so it is set by then.
 		notesAdapter.reQuery();
 	}
 	

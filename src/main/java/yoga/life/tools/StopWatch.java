@@ -77,7 +77,8 @@ public class StopWatch extends MasterActivity {
 		public void onClick(View v) {
 			isStopped=false;
 			isPaused=false;
-			startTimer();
+			// The first second is counted once it has passed.
+			timerHandler.sleep(1000);
 		}
 	};
 

@@ -101,8 +101,11 @@ public class ToolbarAdapter extends MasterAdapter {
 		ObjectHelper.ActProperty p = act.actProperty;
 		if (row == FAVORITE)
 			p.addToActFavorites(icon);
-		else if (row == SPEED)
+		else if (row == SPEED) {
 			p.addToActPropsSpeed(icon);
+			// The act's stored time follows its speed.
+			oh.new Act(actName).getTimeForAct(true);
+		}
 		else if (row == BREATH)
 			p.addToActPropsBreath(icon);
 		else
