@@ -76,12 +76,17 @@ public class MainTest {
 		assertEquals(new ObjectHelper(main).new CProfiles().getProfileIdByName("Demo Profile"), AppCommon.getCurrentProfile());
 	}
 
+	/** Opens the new profile dialog from the login dialog. */
+	private static Dialog newProfile(Main main) {
+		main.openProfile(null);
+		click(latestDialog(), R.id.secondbtn);
+		return latestDialog();
+	}
+
 	@Test
 	public void newProfileIsStoredMadeCurrentAndSeeded() {
 		Main main = start();
-		main.openProfile(null);
-		click(latestDialog(), R.id.secondbtn);
-		Dialog d = latestDialog();
+		Dialog d = newProfile(main);
 		((EditText) d.findViewById(R.id.name)).setText("Asha");
 		((EditText) d.findViewById(R.id.fname)).setText("Asha Rao");
 		((EditText) d.findViewById(R.id.weight)).setText("61");
@@ -104,9 +109,7 @@ public class MainTest {
 	@Test
 	public void aNewProfileWithAnEmptyNameTakesTheDefaultName() {
 		Main main = start();
-		main.openProfile(null);
-		click(latestDialog(), R.id.secondbtn);
-		Dialog d = latestDialog();
+		Dialog d = newProfile(main);
 		((EditText) d.findViewById(R.id.name)).setText("");
 		click(d, R.id.firstbtn);
 		assertEquals("My New Profile", new ObjectHelper(main).new CProfiles().getProfileById(AppCommon.getCurrentProfile()).name);
