@@ -105,8 +105,7 @@ public class ToolbarAdapter extends MasterAdapter {
 			p.addToActPropsSpeed(icon);
 			// The act's stored time follows its speed.
 			oh.new Act(actName).getTimeForAct(true);
-		}
-		else if (row == BREATH)
+		} else if (row == BREATH)
 			p.addToActPropsBreath(icon);
 		else
 			p.addToActPropsDifficulty(icon);
