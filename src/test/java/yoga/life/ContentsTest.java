@@ -44,6 +44,7 @@ import yoga.life.adapters.act.HistoryAdapter;
 import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
 import yoga.life.common.CONSTANTS.SEARCH;
+import yoga.life.data.DataHelper;
 import yoga.life.data.ObjectHelper;
 import yoga.life.sub.ActInfo;
 import yoga.life.sub.ActList;
@@ -303,6 +304,27 @@ public class ContentsTest {
 		ActList cooking = follow(c, ActList.class);
 		assertEquals(s(R.string.Cooking_N), text(cooking, R.id.header));
 		assertEquals(0, adapter(cooking, R.id.list).getCount());
+	}
+
+	@Test
+	public void aCustomActsEditAndItsRenameOfTheChildrenKeepToTheCurrentProfile() {
+		Contents c = openContents();
+		String demo = AppCommon.getCurrentProfile().toString(), other = demo + 1, cooking = s(R.string.Cooking_N);
+		ObjectHelper oh = new ObjectHelper(c);
+		AppCommon.setCurrentProfile(Integer.valueOf(other), "Other");
+		oh.new Act(cooking, "Custom", "", "", 0, 0, R.drawable.aadiff1, 10, R.drawable.atlist, 0).addToActsTable(true);
+		oh.new Act("Soup", cooking, "", "", 0, 0, R.drawable.aadiff1, 10, R.drawable.atctextplay, 0).addToActsTable(true);
+		AppCommon.setCurrentProfile(Integer.valueOf(demo), "Demo Profile");
+		oh.new Act("Stew", cooking, "", "", 0, 0, R.drawable.aadiff1, 10, R.drawable.atctextplay, 0).addToActsTable(true);
+		ObjectHelper.CAct act = oh.new CAct(cooking, false, false, false);
+		act.actName = "Baking";
+		new DataHelper(c).updateCActsTable(cooking, act);
+		String row = "SELECT COUNT(*) FROM " + CONSTANTS.ACTS.TN.CACT + " WHERE " + CONSTANTS.ACTS.CN.NAME + "=? AND "
+				+ CONSTANTS.ACTS.CN.PARENT + "=? AND PROFILEID=?";
+		assertEquals(1, count(row, "Baking", "Custom", demo));
+		assertEquals(1, count(row, "Stew", "Baking", demo));
+		assertEquals(1, count(row, cooking, "Custom", other));
+		assertEquals(1, count(row, "Soup", cooking, other));
 	}
 
 	@Test

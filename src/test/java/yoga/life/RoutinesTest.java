@@ -234,7 +234,7 @@ public class RoutinesTest {
 		// The step of ACTTIME.POORNATIME lasts as the act's speed (aadift3) says.
 		assertEquals("Step 3 - Exhale 1:30", desc(t));
 		seconds(90);
-		assertEquals("Step 4 - Exhale 0:20", desc(t));
+		assertEquals("Step 4 - Inhale 0:20", desc(t));
 		String log = "SELECT COUNT(*) FROM " + CONSTANTS.LOG.TN.ACT + " WHERE LNAME=? AND DESCRIPTION='Done'";
 		int logged = count(log, TADASANA);
 		seconds(20);

@@ -2187,7 +2187,7 @@ class ContentHelper extends DataHelper {
 			getS(R.string.Yo_Aa_St_Tadasana_N),
 			4,
 			getS(R.string.Yo_Aa_St_Tadasana_S4_N),
-			CONSTANTS.ACTPLAY.BREATH.EXHALE,
+			CONSTANTS.ACTPLAY.BREATH.INHALE,
 			getS(R.string.Yo_Aa_St_Tadasana_S4_D),
 			20,
 			R.drawable.yo_aa_st_tadasana_s1

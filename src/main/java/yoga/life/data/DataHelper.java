@@ -1453,19 +1453,19 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 		cv.put(ACTS.CN.TIME, act.time);
 		cv.put(ACTS.CN.LONGDESCRIPTION, act.longDescription);
 		cv.put(CN.PROFILEID, AppCommon.getCurrentProfile());
-		// The act row is matched by oldName alone. Rows with that name under any profile are
-		// rewritten and stamped with the current profile. Columns not put here, such as difficulty
-		// and total time, keep their stored values.
+		// The act row is matched by oldName within the current profile: another profile's act of
+		// the same name stays as it is. Columns not put here, such as difficulty and total time,
+		// keep their stored values.
 		AppCommon.db.update(ACTS.TN.CACT, cv, ACTS.CN.NAME 
-				+ "=?", new String[] { oldName });
+				+ "=? AND " + CN.PROFILEID + "=?", new String[] { oldName, AppCommon.getCurrentProfile().toString() });
 
 		// Update Sub Levels Parent Names
 		ContentValues cv1 = new ContentValues();
 		cv1.put(ACTS.CN.PARENT, act.actName);
 		// Children reference their parent by name, so renaming the parent must also rewrite PARENT
-		// on every row that held oldName. Otherwise those children lose their link.
+		// on the current profile's rows that held oldName. Otherwise those children lose their link.
 		AppCommon.db.update(ACTS.TN.CACT, cv1, ACTS.CN.PARENT 
-				+ "=?", new String[] { oldName });
+				+ "=? AND " + CN.PROFILEID + "=?", new String[] { oldName, AppCommon.getCurrentProfile().toString() });
 
 		// Update Schedule Act Names
 		ContentValues cv2 = new ContentValues();

@@ -1259,11 +1259,12 @@ public class Cals
 				c.close();
 				return true;
 			}
+			c.close();
 			return false;
 		}
 		
 		/**
-		 * Writes to the act table by name, whatever table this act was read from.
+		 * Writes to the act table by name; CAct overrides it for its own table.
 		 */
 		public  void updateTotalTime(Integer _totalTime)
 		{
@@ -1320,13 +1321,13 @@ public class Cals
 		}
 		
 		/**
-		 * This takes no argument, so it does not override updateTotalTime(Integer). It writes the
-		 * current totalTime to CACT for the current profile.
+		 * Writes the total to CACT for the current profile, in place of the act table.
 		 */
-		public  void updateTotalTime()
+		@Override
+		public  void updateTotalTime(Integer _totalTime)
 		{
 			 ContentValues cv =new ContentValues();
-			 cv.put(CONSTANTS.ACTS.CN.TOTALTIME, totalTime);
+			 cv.put(CONSTANTS.ACTS.CN.TOTALTIME, _totalTime);
 			 AppCommon.db.update(CONSTANTS.ACTS.TN.CACT, cv, CONSTANTS.ACTS.CN.NAME+"=? AND "+CONSTANTS.CN.PROFILEID+"=?", new String[] { actName,AppCommon.getCurrentProfile().toString()});			  
 		}
 	}
@@ -1409,8 +1410,8 @@ public class Cals
 		 public Acts routineActs;
 		 
 		 /**
-		  * The cursor is first opened on the routine table and then reopened on the table that
-		  * matches the type. The row is assumed to exist, since moveToFirst's result is not
+		  * The cursor is first opened on the routine table, then closed and reopened on the table
+		  * that matches the type. The row is assumed to exist, since moveToFirst's result is not
 		  * checked. Difficulty is read only for tutorials and is otherwise left null.
 		  */
 		 public Routine(String routineName,String routineType)
@@ -1420,14 +1421,17 @@ public class Cals
 				Cursor c=getRoutineByName(routineName);				
 				if(routineType.equals(CONSTANTS.ROUTINES.TN.CROUTINES))
 				{
+					c.close();
 					c=getCRoutineByName(routineName);
 				}
 				else if(routineType.equals(CONSTANTS.ROUTINES.TN.TUTORIALS))
 				{
+					c.close();
 					c=getTutorialByName(routineName);
 				} 
 				else if(routineType.equals(CONSTANTS.ROUTINES.TN.CCROUTINES))
 				{
+					c.close();
 					c=getCCRoutineByName(routineName);
 				}
 
