@@ -39,12 +39,14 @@ public class SpeechHelper {
 	}
 	
 	/**
-	 * Speed and pitch are read from preferences before each call, so a changed setting applies to
-	 * the next utterance.
+	 * With applyOptions, speed and pitch are read from preferences before the call, so a changed
+	 * setting applies to the next utterance.
 	 */
 	public void speak(String text, Boolean applyOptions){
-		setSpeed(ph.getVoiceSpeed());
-		setPitch(ph.getVoicePitch());
+		if(applyOptions){
+			setSpeed(ph.getVoiceSpeed());
+			setPitch(ph.getVoicePitch());
+		}
 		myTts.speak(text, 1, null);
 	}
 	

@@ -59,9 +59,10 @@ protected void 	onActFinish() {
 }
 protected void onActPlay() {
 	ObjectHelper.Act a=stepsAdapter.getAct();
-	// The speaking check runs before each step, so a tap while speech is in progress queues
-	// nothing.
-	for (Integer i=0;!sh.isSpeaking() && i<a.actSteps.steps.size();i++) {
+	// The speaking check runs once, before the first step, so a tap while speech is in progress
+	// queues nothing.
+	Boolean isBusy=sh.isSpeaking();
+	for (Integer i=0;!isBusy && i<a.actSteps.steps.size();i++) {
 		// The act name is spoken once, before the first step.
 		if (i==0) {
 			sh.speak(actName);
