@@ -8,6 +8,8 @@ import static yoga.life.TestApp.latestDialog;
 import static yoga.life.TestApp.start;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
@@ -17,9 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import yoga.life.common.AppCommon;
 import yoga.life.common.CONSTANTS;
+import yoga.life.common.GraphView;
 import yoga.life.data.ObjectHelper;
 
 /**
@@ -146,5 +150,13 @@ public class MainTest {
 		PreferenceManager.getDefaultSharedPreferences(main).edit().putString("timeFormat", "24 hour").commit();
 		assertEquals("0:07", AppCommon.getTimeString(main, 0, 0, 0, 0, 7));
 		assertEquals("15:30", AppCommon.getTimeString(main, 0, 0, 0, 15, 30));
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void aGraphWithoutValuesOrTitleDrawsItsLabels() {
+		GraphView graph = new GraphView(start(), null, null, new String[] { "Mon", "Tue" }, null, GraphView.BAR);
+		graph.layout(0, 0, 200, 100);
+		graph.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
 	}
 }

@@ -210,12 +210,17 @@ public class SchedulerTest {
 				new Intent(app(), ActInfo.class).putExtra(CONSTANTS.MESSAGETYPE.ACTNAME, act)).setup().get();
 		ListView toolbar = (ListView) info.findViewById(R.id.Toolbar);
 		Dialog weekly = scheduleAct(toolbar, 2);
-		for (int day : new int[] { R.id.DaySun, R.id.DayMon, R.id.DayTue, R.id.DayWed, R.id.DayThu, R.id.DayFri, R.id.DaySat })
+		int[] days = { R.id.DaySun, R.id.DayMon, R.id.DayTue, R.id.DayWed, R.id.DayThu, R.id.DayFri, R.id.DaySat };
+		// Today comes checked.
+		assertTrue(((CheckBox) weekly.findViewById(days[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1])).isChecked());
+		for (int day : days)
 			((CheckBox) weekly.findViewById(day)).setChecked(day == R.id.DayMon || day == R.id.DayWed);
 		setAlarm(weekly, 1);
 		click(weekly, R.id.firstbtn);
 
 		Dialog monthly = scheduleAct(toolbar, 3);
+		TimePicker untouched = (TimePicker) monthly.findViewById(R.id.scheduletime);
+		List<Integer> shown = List.of(untouched.getHour(), untouched.getMinute());
 		((Spinner) monthly.findViewById(R.id.schedulemonthly)).setSelection(27);
 		setAlarm(monthly, 4);
 		click(monthly, R.id.firstbtn);
@@ -241,6 +246,8 @@ public class SchedulerTest {
 				assertEquals(7 * AlarmManager.INTERVAL_DAY, a.interval);
 			} else if (s.scheduleType.equals(CONSTANTS.SCHEDULETYPE.MONTHLY)) {
 				assertEquals(28, (int) s.date);
+				// The time that the untouched picker shows is the one stored.
+				assertEquals(shown, List.of(s.hour, s.min));
 				assertEquals(R.drawable.aaalarmspeak, (int) s.alarmType);
 				assertEquals(next(Calendar.DATE, 28, s.hour, s.min, Calendar.MONTH), a.triggerAtTime);
 			} else {
@@ -342,6 +349,10 @@ public class SchedulerTest {
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 		fire(add("Bell", CONSTANTS.SCHEDULETYPE.DAILY, R.drawable.aaalarmsound, CONSTANTS.SCHEDULESENDER.SIMPLE));
 		assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+		// The next sound releases the one before.
+		fire(add("Gong", CONSTANTS.SCHEDULETYPE.DAILY, R.drawable.aaalarmsound, CONSTANTS.SCHEDULESENDER.SIMPLE));
+		assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+		assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
 
 		// On a phone a receiver's context may bind no service, which the speech engine does.
 		ScheduledAlarm chant = alarm(add("Chant", CONSTANTS.SCHEDULETYPE.DAILY, R.drawable.aaalarmspeak,

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import yoga.life.common.CONSTANTS;
 import yoga.life.tools.ActCalories;
@@ -131,6 +132,8 @@ public class ToolsTest {
 		BmiCalculator b = openTool(4);
 		// 100 kg, 70 cm: 204.08, shown whole
 		assertEquals("204", bmi(b, "100", "70"));
+		// An empty field gives no result.
+		assertEquals("", bmi(b, "", "70"));
 		b.findViewById(R.id.btnInch).performClick();
 		// 70 in = 177.8 cm: 31.63
 		assertEquals("31", bmi(b, "100", "70"));
@@ -164,6 +167,14 @@ public class ToolsTest {
 		w.findViewById(R.id.reset).performClick();
 		tick(1);
 		assertEquals("0:01", time.getText().toString());
+
+		// A closed watch ticks no more.
+		ActivityController<StopWatch> closed = Robolectric.buildActivity(StopWatch.class).setup();
+		closed.get().findViewById(R.id.start).performClick();
+		tick(1);
+		closed.pause().stop().destroy();
+		tick(2);
+		assertEquals("0:01", text(closed.get(), R.id.time));
 	}
 
 	private static void tick(int seconds) {

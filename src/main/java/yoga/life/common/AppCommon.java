@@ -33,6 +33,10 @@ public class AppCommon extends Application  {
 	 */
 	private static Integer currentProfile = 345;// default profile
     private static String currentProfileName = "";    
+    /**
+     * The alarm sound that plays, kept so that the next alarm's sound can release it.
+     */
+    private MediaPlayer mMediaPlayer;
     
 	public AppCommon() {
 		
@@ -246,20 +250,24 @@ public class AppCommon extends Application  {
 	public  void playSound() throws IllegalStateException, IOException {
 	     
 		Uri notification = RingtoneManager.getDefaultUri(new PreferenceHelper(this).getAlarmSound());
-		MediaPlayer mMediaPlayer = new MediaPlayer();
-	    // The data source is set before the volume check, so a player is created even when the
-	    // alarm stream is muted.
+		if (mMediaPlayer != null)
+			mMediaPlayer.release();
+		mMediaPlayer = new MediaPlayer();
+	    // The data source is set before the volume check, so a player is created, and released
+	    // below, even when the alarm stream is muted.
 	    mMediaPlayer.setDataSource(this, notification);
 	    final AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
 	    // only play when the alarm stream is not muted
 	    if (audioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
 	    	mMediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
-	        // Looping means the sound continues until the player is stopped.
+	        // Looping means the sound continues until the next alarm's sound releases the player.
 	        mMediaPlayer.setLooping(true);
 	        mMediaPlayer.prepare();
 	        mMediaPlayer.start();
 	    }
+	    else
+	    	mMediaPlayer.release();
 		}
 			 
 	

@@ -25,14 +25,17 @@ public class GraphView extends View {
 
 	public GraphView(Context context, float[] values, String title, String[] horlabels, String[] verlabels, boolean type) {
 		super(context);
-		// A null values array leaves the field null, and onDraw needs it. A null title is not
-		// replaced either, yet it is drawn.
+		// Like the labels, a null values array or title is drawn as an empty one.
 		if (values != null) {
 			this.values = values;
+		} else {
+			this.values = new float[0];
 		}
 
 		if (title != null) {
 			this.title = title;
+		} else {
+			this.title = "";
 		}
 
 		if (horlabels != null) {

@@ -14,7 +14,8 @@ public class MathAddSub extends MathAddition {
 
 	@Override
 	protected void loadGameQues(Integer vars, Integer difs) {
-		randomNegative();
+		// Each question may hand out its own minus sign.
+		isNegativeDone = false;
 		
 		if(vars >= 1)
 			var1.setText(String.valueOf(no1 = randomNegative() * AppCommon.getRandomNo(difs)));
@@ -40,7 +41,8 @@ public class MathAddSub extends MathAddition {
 
 	private Integer randomNegative(){
 		Integer negativeNo = AppCommon.getRandomNo(1)%6,sign;
-		// Once a minus sign has been handed out, isNegativeDone keeps every later call at +1.
+		// Once a minus sign has been handed out, isNegativeDone keeps the question's later calls
+		// at +1.
 		if(negativeNo < 4 && !isNegativeDone){
 			isNegativeDone = true;
 			sign = -1;

@@ -129,7 +129,7 @@ public class PreferenceHelper{
 			(bgColor.equals("Purple"))?
 				Color.parseColor("#120320"):
 			(bgColor.equals("Red"))?
-			Color.parseColor("#260607"):R.color.CoolBlue);
+			Color.parseColor("#260607"):Color.parseColor("#024438"));
 	}
 	
 	/***

@@ -38,8 +38,15 @@ public class BmiCalculator extends MasterActivity {
 
 	public void calculateBMI(View v)
 	{
-   	   Float height = Float.valueOf(etHeight.getText().toString());
-   	   Float weight = Float.valueOf(etWeight.getText().toString());
+   	   Float height, weight;
+   	   try {
+   	     height = Float.valueOf(etHeight.getText().toString());
+   	     weight = Float.valueOf(etWeight.getText().toString());
+   	   } catch (NumberFormatException e) {
+   	     // An empty or non-numeric field gives no result.
+   	     tvResult.setText("");
+   	     return;
+   	   }
        // Pounds to kilograms, 453/1000 per pound: 150 becomes 67.95.
        if ( !isKg  ) {
    	     weight = weight*453/1000;

@@ -40,6 +40,13 @@ public class StopWatch extends MasterActivity {
 	      Button button4 = (Button) findViewById(R.id.pause);
 	      button4.setOnClickListener(mPauseListener);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// A closed screen takes its pending tick with it.
+		timerHandler.removeMessages(0);
+		super.onDestroy();
+	}
 	/**
 	 * Each handler tick, one per second, adds 1 to this count.
 	 */

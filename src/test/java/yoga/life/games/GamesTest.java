@@ -113,6 +113,14 @@ public class GamesTest {
 		MathAddSub g = Robolectric.buildActivity(MathAddSub.class, i).setup().get();
 		assertEquals("Addition and Subtraction", text(g, R.id.header));
 		assertEquals("1/5", text(g, R.id.QuesNo));
+		// Each question may have a negative number, not only the first one.
+		int withMinus = 0;
+		for (int q = 0; q < 20; q++) {
+			g.loadGameQues(6, 6);
+			if (Math.min(Math.min(g.no1, g.no2), Math.min(Math.min(g.no3, g.no4), Math.min(g.no5, g.no6))) < 0)
+				withMinus++;
+		}
+		assertTrue(withMinus > 1);
 	}
 
 	@Test
