@@ -6,6 +6,7 @@ import android.widget.ListView;
 import android.widget.TabHost;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 
 import yoga.life.adapters.SchedulerAdapter;
 import yoga.life.common.AppCommon;
@@ -19,7 +20,8 @@ import yoga.life.common.MasterActivity;
 public class Scheduler extends MasterActivity {
 
 	private static final Integer[] DAYS = { CONSTANTS.SCHEDULES.DTODAY, CONSTANTS.SCHEDULES.DONETIME,
-			CONSTANTS.SCHEDULES.DDAILY, 1, 2, 3, 4, 5, 6, 7, CONSTANTS.SCHEDULES.DMONTHLY };
+			CONSTANTS.SCHEDULES.DDAILY, Calendar.SUNDAY, Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY,
+			Calendar.THURSDAY, Calendar.FRIDAY, Calendar.SATURDAY, CONSTANTS.SCHEDULES.DMONTHLY };
 	private static final int[] ICONS = { R.drawable.scheduletoday, R.drawable.scheduleonetime,
 			R.drawable.scheduledaily, R.drawable.schedule_sun, R.drawable.schedule_mon, R.drawable.schedule_tue,
 			R.drawable.schedule_wed, R.drawable.schedule_thu, R.drawable.schedule_fri, R.drawable.schedule_sat,

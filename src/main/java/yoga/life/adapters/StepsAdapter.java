@@ -40,8 +40,8 @@ public class StepsAdapter extends MasterAdapter
 		else ((View)h.previewImage.getParent()).setVisibility(View.GONE);
 		// The no view shows the 1-based step number from getItem.
 		h.extrainfo.setText(h.data.id.toString());
-		// A time of 9304 is a marker whose real duration follows the act's speed
-		h.time.setText(AppCommon.getTimeString((h.data.as.time==9304)?AppCommon.getPoornaStepTime(oh.new ActProperty(actName).timeType):h.data.as.time));
+		// A time of POORNATIME is a marker whose real duration follows the act's speed
+		h.time.setText(AppCommon.getTimeString((h.data.as.time==ACTTIME.POORNATIME)?AppCommon.getPoornaStepTime(oh.new ActProperty(actName).timeType):h.data.as.time));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.text.format.DateUtils;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -111,7 +112,7 @@ public class AlarmHelper {
 	 * AlarmReceiver arms the next time again.
 	 */
 	void snooze(Integer id, boolean isHidden, int minutes) {
-		am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + minutes * 60000L,
+		am.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + minutes * DateUtils.MINUTE_IN_MILLIS,
 				getPendingIntent(id, isHidden, ACTION));
 	}
 

@@ -31,7 +31,7 @@ public class AppCommon extends Application  {
 	/**
 	 * Static, so one profile is shared by the whole process until setCurrentProfile replaces it.
 	 */
-	private static Integer currentProfile = 345;// default profile
+	private static Integer currentProfile = CONSTANTS.APPCOMMON.NOPROFILE;// default profile
     private static String currentProfileName = "";    
     /**
      * The alarm sound that plays, kept so that the next alarm's sound can release it.

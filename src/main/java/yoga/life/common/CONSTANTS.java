@@ -94,18 +94,14 @@ public interface CONSTANTS {
 	
 	// drawable resource ids used as activity type markers
 	public class ACTTYPE{
-		/**
-		 * These are literal ints, not R references, so they only mark the right drawables while
-		 * they equal the ids the build generates for them.
-		 */
-		public static final int TEXT= 2130837608;
-		public static final int TEXTIMAGE = 2130837606;	
-		public static final int ACT = 2130837610;
-		public static final int TEXTPLAY = 2130837609;	
-		public static final int  CUSTOMTEXTPLAY=2130837605;
-		public static final int LIST=2130837607;
-		public static final int CLIST=2130837604;
-		public static final int CUSTOMACT=2130837602;
+		public static final int TEXT= R.drawable.attext;
+		public static final int TEXTIMAGE = R.drawable.atimage;	
+		public static final int ACT = R.drawable.attutor;
+		public static final int TEXTPLAY = R.drawable.attextplay;	
+		public static final int  CUSTOMTEXTPLAY=R.drawable.atctextplay;
+		public static final int LIST=R.drawable.atlist;
+		public static final int CLIST=R.drawable.atclist;
+		public static final int CUSTOMACT=R.drawable.atcact;
 	}
 	
 	public class ACTPLAY {
@@ -140,9 +136,6 @@ public interface CONSTANTS {
 	public class APP {
 		public static final String DATABASE_NAME = "yogaforlife.db";
 		public  static final Integer DATABASE_VERION = 1;
-		/**
-		 * Unlike the literal ids in ACTTYPE, this reads the generated resource id directly.
-		 */
 		public static int DEFAULTFAVTYPE=R.drawable.aafav5;
 	}
 	public class CN {

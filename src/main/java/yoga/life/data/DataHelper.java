@@ -29,7 +29,7 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 	public DataHelper(Context context) {
 		// Raising APP.DATABASE_VERION makes SQLiteOpenHelper call onUpgrade on the next open. That
 		// wipes and reseeds every primary table.
-		super(context, "yogaforlife.db", null, APP.DATABASE_VERION);
+		super(context, APP.DATABASE_NAME, null, APP.DATABASE_VERION);
 		this.context = context;
 	}
 
@@ -83,10 +83,9 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 					"This profile is created for demo and populated with demo data. You can delete this profile if you dont need it.",
 					70,2,170,2);
 			// This overrides the current profile that addToProfileTable just set to the new row,
-			// replacing it with id 345 and the label "Preview Profile". The stored row is named
-			// "Demo Profile". checkProfile tests for the same id, so the two values must change
-			// together.
-			AppCommon.setCurrentProfile(345, "Preview Profile");
+			// replacing it with id NOPROFILE and the label "Preview Profile". The stored row is named
+			// "Demo Profile". checkProfile tests for the same id.
+			AppCommon.setCurrentProfile(APPCOMMON.NOPROFILE, "Preview Profile");
 		}
 	}
 
@@ -514,11 +513,11 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 	}
 
 	/**
-	 * 345 is the same id addPreviewProfile sets. While it is current, the user is sent to the
+	 * NOPROFILE is the same id addPreviewProfile sets. While it is current, the user is sent to the
 	 * profile login dialog.
 	 */
 	public void checkProfile() {
-		if (AppCommon.getCurrentProfile() == 345)
+		if (AppCommon.getCurrentProfile() == APPCOMMON.NOPROFILE)
 			new DialogHelper(context).profileLoginDialog();
 	}
 

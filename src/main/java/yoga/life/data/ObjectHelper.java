@@ -1217,8 +1217,8 @@ public class Cals
 					for (int i=0;i<actSteps.steps.size();i++) 
 					{
 						currentStepTime=actSteps.steps.get(i).time;
-						// a step time of 9304 means the step length follows the chosen speed
-						if(currentStepTime.equals(9304))
+						// a step time of POORNATIME means the step length follows the chosen speed
+						if(currentStepTime.equals(CONSTANTS.ACTTIME.POORNATIME))
 						{
 							totalTime+=getPoornaStepTime(actProperty.timeType);
 						}

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import yoga.life.R;
 import yoga.life.common.AppCommon;
+import yoga.life.common.CONSTANTS;
 
 /**
  * Addition game in which an operand may be made negative. The inherited onNext sums all operands,
@@ -36,7 +37,7 @@ public class MathAddSub extends MathAddition {
 		super.onCreate(savedInstanceState);
 		
 		// Runs after MathAddition.onCreate, so this title replaces its "Addition" title.
-		AppCommon.setTitle(this, "Addition and Subtraction", R.drawable.gamemath);
+		AppCommon.setTitle(this, CONSTANTS.GAMELIST.ADDSUB, R.drawable.gamemath);
 	}
 
 	private Integer randomNegative(){

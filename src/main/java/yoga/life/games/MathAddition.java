@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import yoga.life.R;
 import yoga.life.common.AppCommon;
+import yoga.life.common.CONSTANTS;
 import yoga.life.helpers.DialogMaster;
 
 /**
@@ -92,7 +93,7 @@ public class MathAddition extends GameActivity{
 		
 		onStartGame();
 		
-		AppCommon.setTitle(this, "Addition", R.drawable.gamemath);
+		AppCommon.setTitle(this, CONSTANTS.GAMELIST.ADDITION, R.drawable.gamemath);
 	}
 
 	

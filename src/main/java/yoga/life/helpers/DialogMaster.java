@@ -342,24 +342,24 @@ public class DialogMaster {
 			((CheckBox) holder.findViewById(id)).setChecked(true);
 		}
 		/**
-		 * Only day values 1 to 7 mark a checkbox; any other value is skipped.
+		 * Only day values SUNDAY to SATURDAY mark a checkbox; any other value is skipped.
 		 */
 		public void setSelectedDays(ArrayList<Integer> selectDays){
 			for(int i=0;i<selectDays.size();i++){
 				Integer day=selectDays.get(i);
-				if(day==1)
+				if(day==Calendar.SUNDAY)
 					setSelected(R.id.DaySun);
-				if(day==2)
+				if(day==Calendar.MONDAY)
 					setSelected(R.id.DayMon);
-				if(day==3)
+				if(day==Calendar.TUESDAY)
 					setSelected(R.id.DayTue);
-				if(day==4)
+				if(day==Calendar.WEDNESDAY)
 					setSelected(R.id.DayWed);
-				if(day==5)
+				if(day==Calendar.THURSDAY)
 					setSelected(R.id.DayThu);
-				if(day==6)
+				if(day==Calendar.FRIDAY)
 					setSelected(R.id.DayFri);
-				if(day==7)
+				if(day==Calendar.SATURDAY)
 					setSelected(R.id.DaySat);
 
 			}

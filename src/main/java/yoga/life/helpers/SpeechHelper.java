@@ -1,6 +1,7 @@
 package yoga.life.helpers;
 
 import android.content.Context;
+import android.speech.tts.TextToSpeech;
 
 import com.google.tts.TextToSpeechBeta;
 
@@ -35,7 +36,7 @@ public class SpeechHelper {
 	}
 	
 	public void speak(String text){
-		myTts.speak(text, 1, null);
+		myTts.speak(text, TextToSpeech.QUEUE_ADD, null);
 	}
 	
 	/**
@@ -47,7 +48,7 @@ public class SpeechHelper {
 			setSpeed(ph.getVoiceSpeed());
 			setPitch(ph.getVoicePitch());
 		}
-		myTts.speak(text, 1, null);
+		myTts.speak(text, TextToSpeech.QUEUE_ADD, null);
 	}
 	
 	public void stop(){

@@ -113,7 +113,7 @@ public class PlanEditor extends MasterActivity {
      * Cancel button is clicked
      */
     public void onCancelClick(View v){
-		setResult(0);
+		setResult(RESULT_CANCELED);
 		finish();
     } 
     
@@ -202,7 +202,7 @@ public class PlanEditor extends MasterActivity {
 		ObjectHelper.Plan p = null;
 		 // New plan entry
     	if(planName == null){
-			// An empty name keeps the editor open with result 0 and writes nothing.
+			// An empty name keeps the editor open with RESULT_CANCELED and writes nothing.
 			if (!mname.getText().toString().equals("")) {
 				// A new entry is passed id 0.
 				p = oh.new Plan(0, mname.getText().toString(), mdesc.getText().toString(),
@@ -213,7 +213,7 @@ public class PlanEditor extends MasterActivity {
 				finish();
 			} else{
 				dg.showToast("Entry name cannot be empty");
-				setResult(0);
+				setResult(RESULT_CANCELED);
 			}
     	} else {
     		// Update Entry
@@ -227,7 +227,7 @@ public class PlanEditor extends MasterActivity {
 				finish();
     		} else {
     			dg.showToast("Entry name cannot be empty");
-    			setResult(0);
+    			setResult(RESULT_CANCELED);
     		}
     	}
 		

@@ -8,6 +8,7 @@ import android.preference.PreferenceManager;
 
 import yoga.life.Main;
 import yoga.life.R;
+import yoga.life.common.CONSTANTS;
 import yoga.life.common.MAPS;
 
 /**
@@ -52,11 +53,11 @@ public class PreferenceHelper{
 		// "Speak" comes back as "SPEAK". Any value other than Notify, Speak or Vibrate maps to
 		// "Sound".
 		return((prefs.getString("alarmType", "Notify").equals("Notify"))
-				?"Notify":
+				?CONSTANTS.ALARMACTION.NOTIFY:
 			(prefs.getString("alarmType", "Notify").equals("Speak"))?
-					"SPEAK":
+					CONSTANTS.ALARMACTION.SPEAK:
 			(prefs.getString("alarmType", "Notify").equals("Vibrate"))?
-					"Vibrate":"Sound");
+					CONSTANTS.ALARMACTION.VIBRATE:CONSTANTS.ALARMACTION.SOUND);
 	}
 	
 	public String getAlarmWish(){
