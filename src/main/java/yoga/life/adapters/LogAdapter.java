@@ -61,7 +61,7 @@ public class LogAdapter extends MasterAdapter {
 		{
 			holder.description.setVisibility(View.GONE);
 		}
-		holder.extrainfo.setText(getDescription(holder));
+		holder.extrainfo.setText(getExtraInfo(holder));
 		holder.previewImage.setImageResource(AppCommon.getTypeImg(holder.data.l.type));
 		holder.id.setText(holder.data.l.id.toString());
 	}
@@ -111,7 +111,7 @@ public class LogAdapter extends MasterAdapter {
 		logs = oh.new Logs(type, year, month, date);
 	}
 	
-	private String getDescription(HolderView holder) {
+	private String getExtraInfo(HolderView holder) {
 		// The stored month is passed one higher, so month 0 reaches getTimeString as 1.
 		return AppCommon.getTimeString(context, holder.data.l.date, holder.data.l.month + 1, holder.data.l.year, holder.data.l.hour, holder.data.l.min);
 	}

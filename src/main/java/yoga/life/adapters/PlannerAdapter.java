@@ -59,7 +59,7 @@ public class PlannerAdapter extends MasterAdapter {
 		{
 			holder.description.setVisibility(View.GONE);
 		}
-		holder.extrainfo.setText(getDescription(holder, type));
+		holder.extrainfo.setText(getExtraInfo(holder, type));
 		holder.id.setText(holder.data.p.id.toString());
 		// status and priority hold the icon resource picked in the quick-action lists and are
 		// shown directly.
@@ -89,18 +89,17 @@ public class PlannerAdapter extends MasterAdapter {
 		return holder;
 	}
 
-	public void deletePlan(String diaryId, String name, String planType) {
-		dh.deletePlan(planType, name, diaryId);
+	public void deletePlan(String planId, String name, String planType) {
+		dh.deletePlan(planType, name, planId);
 		reQuery();
 		dg.showToast("Diary entry deleted");
 	}
 
-	public void editPlan(String diary_id, String type) {
+	public void editPlan(String planName, String type) {
 		Bundle mBundle = new Bundle();
 		Intent childActivity = new Intent(context, PlanEditor.class);
 		mBundle.putString(CONSTANTS.MESSAGETYPE.TYPE, type);
-		// Callers pass the plan name here, not its id.
-		mBundle.putString(CONSTANTS.MESSAGETYPE.DIARYNAME, diary_id);
+		mBundle.putString(CONSTANTS.MESSAGETYPE.DIARYNAME, planName);
 		childActivity.putExtras(mBundle);
 		((Activity)context).startActivityForResult(childActivity, 2);
 	}
@@ -114,7 +113,7 @@ public class PlannerAdapter extends MasterAdapter {
 		plans = oh.new Plans(type);
 	}
 
-	private String getDescription(HolderView holder, String type) {
+	private String getExtraInfo(HolderView holder, String type) {
 			// Gives "Target : " followed by the time string, with the month passed one higher.
 			return "Target : " + AppCommon.getTimeString(context, holder.data.p.date, holder.data.p.month + 1, holder.data.p.year, holder.data.p.hour, holder.data.p.min);
 	}

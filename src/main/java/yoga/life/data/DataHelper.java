@@ -106,10 +106,10 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 	 * Despite the throws clause, a constraint failure on insert shows up only as a -1 return
 	 * value, which is ignored.
 	 */
-	public void addToActCals(String toolName, String description, Integer no,
+	public void addToActCals(String actName, String description, Integer no,
 			Integer view) throws SQLException {
 		ContentValues cv = new ContentValues();
-		cv.put(TOOLS.ACTCAL.ACTNAME, toolName);
+		cv.put(TOOLS.ACTCAL.ACTNAME, actName);
 		cv.put(TOOLS.ACTCAL.ACTDESC, description);
 		cv.put(TOOLS.ACTCAL.CALS, no);
 		cv.put(TOOLS.ACTCAL.IMAGE, view);
@@ -129,11 +129,11 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 
 	}
 
-	public void addToActFollowups(String name, String benefit) {
+	public void addToActFollowups(String name, String followup) {
 
 		ContentValues cv = new ContentValues();
 		cv.put(ACTS.CN.NAME, name);
-		cv.put(ACTS.PROP.FOLLOWUP, benefit);
+		cv.put(ACTS.PROP.FOLLOWUP, followup);
 
 		AppCommon.db.insert(ACTS.TN.FOLLOWUPS, ACTS.CN.NAME, cv);
 
@@ -152,11 +152,11 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 
 	}
 
-	public void addToActMEffects(String name, String benefit) {
+	public void addToActMEffects(String name, String meffect) {
 
 		ContentValues cv = new ContentValues();
 		cv.put(ACTS.CN.NAME, name);
-		cv.put(ACTS.PROP.MEFFECT, benefit);
+		cv.put(ACTS.PROP.MEFFECT, meffect);
 
 		AppCommon.db.insert(ACTS.TN.MEFFECT, ACTS.CN.NAME, cv);
 
@@ -175,51 +175,51 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 
 	}
 
-	public void addToActPEffects(String name, String benefit) {
+	public void addToActPEffects(String name, String peffect) {
 
 		ContentValues cv = new ContentValues();
 		cv.put(ACTS.CN.NAME, name);
-		cv.put(ACTS.PROP.PEFFECT, benefit);
+		cv.put(ACTS.PROP.PEFFECT, peffect);
 
 		AppCommon.db.insert(ACTS.TN.PEFFECT, ACTS.CN.NAME, cv);
 
 	}
 
-	public void addToActPreReqs(String name, String benefit) {
+	public void addToActPreReqs(String name, String prereq) {
 
 		ContentValues cv = new ContentValues();
 		cv.put(ACTS.CN.NAME, name);
-		cv.put(ACTS.PROP.PREREQ, benefit);
+		cv.put(ACTS.PROP.PREREQ, prereq);
 
 		AppCommon.db.insert(ACTS.TN.PREQ, ACTS.CN.NAME, cv);
 
 	}
 
-	public void addToActPrevents(String name, String benefit) {
+	public void addToActPrevents(String name, String prevent) {
 
 		ContentValues cv = new ContentValues();
 		cv.put(ACTS.CN.NAME, name);
-		cv.put(ACTS.PROP.PREVENT, benefit);
+		cv.put(ACTS.PROP.PREVENT, prevent);
 
 		AppCommon.db.insert(ACTS.TN.PREVENT, ACTS.CN.NAME, cv);
 
 	}
 
-	public void addToActSimiliars(String name, String benefit) {
+	public void addToActSimiliars(String name, String similiar) {
 
 		ContentValues cv = new ContentValues();
 		cv.put(ACTS.CN.NAME, name);
-		cv.put(ACTS.PROP.SIMILIAR, benefit);
+		cv.put(ACTS.PROP.SIMILIAR, similiar);
 
 		AppCommon.db.insert(ACTS.TN.SIMILIARS, ACTS.CN.NAME, cv);
 
 	}
 
-	public void addToActUsefulFor(String name, String benefit) {
+	public void addToActUsefulFor(String name, String usefulFor) {
 
 		ContentValues cv = new ContentValues();
 		cv.put(ACTS.CN.NAME, name);
-		cv.put(ACTS.PROP.USEFULFOR, benefit);
+		cv.put(ACTS.PROP.USEFULFOR, usefulFor);
 
 		AppCommon.db.insert(ACTS.TN.USEFULFOR, ACTS.CN.NAME, cv);
 
@@ -311,10 +311,10 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 
 	}
 
-	public void addToDietCals(String toolName, String description, Integer no,
+	public void addToDietCals(String dietName, String description, Integer no,
 			Integer view) throws SQLException {
 		ContentValues cv = new ContentValues();
-		cv.put(TOOLS.DIETCAL.DIETNAME, toolName);
+		cv.put(TOOLS.DIETCAL.DIETNAME, dietName);
 		cv.put(TOOLS.DIETCAL.DIETDESC, description);
 		cv.put(TOOLS.DIETCAL.CALS, no);
 		cv.put(TOOLS.DIETCAL.IMAGE, view);
@@ -1306,37 +1306,37 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 	// Delete the Profile By Id
 	public void deleteProfileById(String profileId) {
 		
-		String[] noteArgs = { profileId };
+		String[] profileArgs = { profileId };
 		
 		// All rows go by the same single argument: the profile's id, and the profile id column in
 		// the dependent tables.
-		AppCommon.db.delete(PROFILES.TN.PROFILES, CN.ID + "=?",	noteArgs);
+		AppCommon.db.delete(PROFILES.TN.PROFILES, CN.ID + "=?",	profileArgs);
 		
-		AppCommon.db.delete(ACTS.TN.PROPERTY, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(ACTS.TN.PROPERTY, CN.PROFILEID + "=?", profileArgs);
 		
-		AppCommon.db.delete(LOG.TN.DIARY, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(LOG.TN.DIARY, CN.PROFILEID + "=?", profileArgs);
 		
-		AppCommon.db.delete(LOG.TN.HEALTH, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(LOG.TN.HEALTH, CN.PROFILEID + "=?", profileArgs);
 
-		AppCommon.db.delete(LOG.TN.ACT, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(LOG.TN.ACT, CN.PROFILEID + "=?", profileArgs);
 
-		AppCommon.db.delete(LOG.TN.DIET, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(LOG.TN.DIET, CN.PROFILEID + "=?", profileArgs);
 
-		AppCommon.db.delete(PLANNER.TN.GOAL, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(PLANNER.TN.GOAL, CN.PROFILEID + "=?", profileArgs);
 		
-		AppCommon.db.delete(PLANNER.TN.LIFE, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(PLANNER.TN.LIFE, CN.PROFILEID + "=?", profileArgs);
 		
-		AppCommon.db.delete(PLANNER.TN.MEDIC, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(PLANNER.TN.MEDIC, CN.PROFILEID + "=?", profileArgs);
 
-		AppCommon.db.delete(PLANNER.TN.TODO, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(PLANNER.TN.TODO, CN.PROFILEID + "=?", profileArgs);
 
-		AppCommon.db.delete(ACTS.TN.HISTORY, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(ACTS.TN.HISTORY, CN.PROFILEID + "=?", profileArgs);
 
-		AppCommon.db.delete(ROUTINES.TN.CROUTINES, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(ROUTINES.TN.CROUTINES, CN.PROFILEID + "=?", profileArgs);
 		
-		AppCommon.db.delete(ACTS.TN.NOTE, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(ACTS.TN.NOTE, CN.PROFILEID + "=?", profileArgs);
 
-		AppCommon.db.delete(SCHEDULES.TN, CN.PROFILEID + "=?", noteArgs);
+		AppCommon.db.delete(SCHEDULES.TN, CN.PROFILEID + "=?", profileArgs);
 	
 		// The profile list is read after the deletes, so a count of zero means the last profile
 		// was just removed and a new one must be made.
@@ -1353,7 +1353,7 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 	// Delete the routine by name
 	public void deleteRoutineByName(String routineType, String Routine_Name) {
 
-		String[] noteName = { Routine_Name, AppCommon.getCurrentProfile().toString() };
+		String[] args = { Routine_Name, AppCommon.getCurrentProfile().toString() };
 				
 		// Only CROUTINES maps to CROUTINEACTS. Every other routineType deletes from CCROUTINEACTS,
 		// so callers must pass one of the two custom routine tables.
@@ -1361,23 +1361,23 @@ public class DataHelper extends SQLiteOpenHelper implements CONSTANTS {
 				ROUTINES.TN.CROUTINEACTS : ROUTINES.TN.CCROUTINEACTS;
 				
 		AppCommon.db.delete(routineType, ROUTINES.CN.NAME + "=?  AND " 
-				+ CN.PROFILEID + "=?", noteName);
+				+ CN.PROFILEID + "=?", args);
 
 		AppCommon.db.delete(actsTable, ROUTINES.CN.NAME + "=?  AND " 
-				+ CN.PROFILEID + "=?", noteName);
+				+ CN.PROFILEID + "=?", args);
 		
 		// Schedules that named this routine are removed with it, limited to the current profile.
 		AppCommon.db.delete(SCHEDULES.TN, SCHEDULES.CN.NAME + "=?  AND " 
-				+ CN.PROFILEID + "=?", noteName);
+				+ CN.PROFILEID + "=?", args);
 	}
 
 	// Delete Schdules By Id
 	public Boolean deleteSchedulesById(Integer id) {
-		String[] noteId = {id.toString() };
+		String[] args = {id.toString() };
 
 		// Matched by id alone, with no profile filter. The caller gets true whether or not a row
 		// was removed.
-		AppCommon.db.delete(SCHEDULES.TN, CN.ID + "=?",	noteId);
+		AppCommon.db.delete(SCHEDULES.TN, CN.ID + "=?",	args);
 		
 		return true;
 	}

@@ -588,12 +588,12 @@ public class DialogMaster {
 			noQues=(Spinner) holder.findViewById(R.id.noQues);
 		}
 		/**
-		 * Only 1, 2 and 3 check a button; any other id leaves all three unchanged.
+		 * Only 1, 2 and 3 check a button; any other level leaves all three unchanged.
 		 */
-		public void setGameDifficulty(Integer id){
-			if(id==1) g1.setChecked(true);
-			if(id==2) g2.setChecked(true);
-			if(id==3) g3.setChecked(true);
+		public void setGameDifficulty(Integer level){
+			if(level==1) g1.setChecked(true);
+			if(level==2) g2.setChecked(true);
+			if(level==3) g3.setChecked(true);
 		}
 		/**
 		 * Takes a spinner position, not a count: position 4 selects "5".
@@ -765,8 +765,8 @@ public class DialogMaster {
 		public void setName(String name){
 			nameField.setText(name);
 		}
-		public void setNote(String name){
-			noteField.setText(name);
+		public void setNote(String text){
+			noteField.setText(text);
 		}
 	}
 

@@ -15,9 +15,9 @@ public class SpeechHelper {
 	
 	PreferenceHelper ph;
 	
-	public SpeechHelper(Context context, TextToSpeechBeta.OnInitListener i){
+	public SpeechHelper(Context context, TextToSpeechBeta.OnInitListener listener){
 		ph = new PreferenceHelper(context);
-		myTts = new TextToSpeechBeta(context, i);
+		myTts = new TextToSpeechBeta(context, listener);
 	}
 	public void close(){
 		myTts.shutdown();

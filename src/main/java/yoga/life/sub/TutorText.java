@@ -84,7 +84,7 @@ public void onCreate(Bundle savedInstanceState){
 	initializeData();
 	initializeUI();
 	TextToSpeechBeta.OnInitListener ttsInitListener=new TextToSpeechBeta.OnInitListener() {
-			public void onInit(int arg0, int arg1) {
+			public void onInit(int status, int version) {
 				sh.speak("");
 			}
 		};

@@ -25,20 +25,20 @@ public class StopWatch extends MasterActivity {
 		time = (TextView) findViewById(R.id.time);
 
 
-	      Button button = (Button) findViewById(R.id.start);
-	      button.setOnClickListener(mStartListener);
+	      Button startButton = (Button) findViewById(R.id.start);
+	      startButton.setOnClickListener(mStartListener);
 
-	      Button button1 = (Button) findViewById(R.id.stop);
-	      button1.setOnClickListener(mStopListener);
+	      Button stopButton = (Button) findViewById(R.id.stop);
+	      stopButton.setOnClickListener(mStopListener);
 
-	      Button button2 = (Button) findViewById(R.id.reset);
-	      button2.setOnClickListener(mResetListener);
+	      Button resetButton = (Button) findViewById(R.id.reset);
+	      resetButton.setOnClickListener(mResetListener);
 
-	      Button button3 = (Button) findViewById(R.id.lap);
-	      button3.setOnClickListener(mLapListener);
+	      Button lapButton = (Button) findViewById(R.id.lap);
+	      lapButton.setOnClickListener(mLapListener);
 
-	      Button button4 = (Button) findViewById(R.id.pause);
-	      button4.setOnClickListener(mPauseListener);
+	      Button pauseButton = (Button) findViewById(R.id.pause);
+	      pauseButton.setOnClickListener(mPauseListener);
 	}
 
 	@Override
