@@ -150,7 +150,7 @@ public class PlannerAdapter extends MasterAdapter {
 					public void onClick(View v) {
 						// Removes the plan by id and name, then records the deletion in the plan
 						// log under the same name.
-						deletePlan(h.data.p.id.toString(), h.data.p.name.toString(), h.data.p.planType);
+						deletePlan(h.data.p.id.toString(), h.data.p.name, h.data.p.planType);
 						new IntegrationHelper(context).addPlanToLog(h.data.p.name, "Deleted");
 						dialog.dismiss();
 					}});

@@ -165,8 +165,7 @@ class GameActivity extends MasterActivity{
 	}
 	
 	public void viewHighScores(View v){
-		Intent i = null;
-		i = new Intent(this, HighScoreViewer.class );
+		Intent i = new Intent(this, HighScoreViewer.class );
 		i.putExtra(CONSTANTS.MESSAGETYPE.GAMENAME, gameName);
 		i.putExtra(CONSTANTS.MESSAGETYPE.DIFFICULTY, gameDifficulty.toString());
 		startActivity(i);

@@ -62,8 +62,7 @@ public class LogEditor extends MasterActivity{
 				// the day, month and year that get saved.
 				Calendar c = Calendar.getInstance();
 				c.set(year,monthOfYear,dayOfMonth);
-				int day = c.get(Calendar.DAY_OF_WEEK);
-				mDayOfWeek = day; 
+				mDayOfWeek = c.get(Calendar.DAY_OF_WEEK);
 				updateDisplay();
 			}
 		};

@@ -199,15 +199,13 @@ public class PlanEditor extends MasterActivity {
      * OK button is clicked
      */
     public void onSaveClick(View v){
-		ObjectHelper.Plan p = null;
 		 // New plan entry
     	if(planName == null){
 			// An empty name keeps the editor open with RESULT_CANCELED and writes nothing.
 			if (!mname.getText().toString().equals("")) {
 				// A new entry is passed id 0.
-				p = oh.new Plan(0, mname.getText().toString(), mdesc.getText().toString(),
-						mYear, mMonth, mDay, mDayOfWeek, mHour, mMinute, status, priority, type);
-				p.addToPlanTable();
+				oh.new Plan(0, mname.getText().toString(), mdesc.getText().toString(),
+						mYear, mMonth, mDay, mDayOfWeek, mHour, mMinute, status, priority, type).addToPlanTable();
 		    	ih.addPlanToLog(mname.getText().toString(), "Added");
 				setResult(1);
 				finish();
@@ -220,7 +218,7 @@ public class PlanEditor extends MasterActivity {
     		if (!mname.getText().toString().equals("")) {
     			// planName is the name the entry was opened with, passed alongside the edited
     			// name. The date arguments go day, month, year here, unlike the Plan constructor.
-    			dh.updatePlannerTable(planName.toString(), mname.getText().toString(), mdesc.getText().toString(),					
+    			dh.updatePlannerTable(planName, mname.getText().toString(), mdesc.getText().toString(),					
     					mDay, mMonth, mYear, mDayOfWeek, mHour, mMinute, status, priority, type);
     			ih.addPlanToLog(mname.getText().toString(), "Updated");
 				setResult(1);

@@ -97,7 +97,6 @@ public class TutorRoutine extends MasterActivity {
 		// An empty routine ends the activity at once instead of indexing into an empty list.
 		if (routine.routineActs.actsList.size()!=0) {				
 			currentAct=routine.routineActs.actsList.get(currentActNo);						
-			getTutorForCurrentAct();
 			Intent i=getTutorForCurrentAct();
 			actExtras.putString(CONSTANTS.MESSAGETYPE.ACTNAME, currentAct.actName);
 			actExtras.putString(CONSTANTS.MESSAGETYPE.ISROUTINEPLAY, CONSTANTS.MESSAGE.YES);
