@@ -66,13 +66,6 @@ class ContentHelper extends DataHelper {
     }
 
 	/**
-	 * Seeds the tutorial content. Each tutorial is one Act row followed by its numbered step rows, and
-	 * all text is read through getS from string resources. Step calls pass only the act's name, not an
-	 * Act object, so the act name string is the only thing that links a step to its act.
-	 */
-
-
-	/**
 	 * Writes rows in call order: the chakra tutorials first, then each tutorial act in turn, each
 	 * followed by its steps. The two acts at the end also get benefit, effect, prerequisite,
 	 * prevention, useful-for and FAQ rows.
@@ -724,11 +717,8 @@ class ContentHelper extends DataHelper {
 
 	}
 
-	// Builds the data for the work, yoga and chakra/siddhi tutorial entries.
-
 	/**
-	 * This is the only act in this class passed true to addToActsTable. Every other act here
-	 * passes false.
+	 * Like the other acts under Custom_N, this act is passed true to addToActsTable.
 	 */
 	private void addDataToWork() {
 		as.new Act(getS(R.string.Work_N),
@@ -1336,12 +1326,6 @@ class ContentHelper extends DataHelper {
 
     }
 
-	/**
-	 * Loads the forward-bend and inversion entries through the DataHelper table methods. Every row for
-	 * a pose is keyed by getS of that pose's _N string, so changing that string moves all of its rows
-	 * at once.
-	 */
-
     /**
      * Adds the forward-bends group first, then two poses whose second argument is the group's name
      * string, which must stay identical to the group's first argument.
@@ -1593,13 +1577,6 @@ class ContentHelper extends DataHelper {
                 getS(R.string.Yo_Aa_In_ViparitaKarani_FAQ2_A));
 
     }
-
-	/**
-	 * Seeds the aasana content. Each group gets a group act, then its member acts, each followed by
-	 * its ordered steps and its text rows. Every row after an act is keyed by the act's resolved name
-	 * string, not by a numeric id.
-	 */
-
 
     /**
      * Prone group. The group act names Yo_Aa_N as its parent and uses the atlist drawable. Each
@@ -1896,12 +1873,6 @@ class ContentHelper extends DataHelper {
                 getS(R.string.Yo_Aa_Se_Dandasana_FAQ4_A));
 
     }
-
-	/**
-	 * Loads the side-bend and standing asana content. Acts, steps and detail rows are joined only by
-	 * the act's name string, so every call for one act must pass the same getS(...) name.
-	 */
-
 
 	/**
 	 * Adds the side-bend group entry, then each of its acts, each followed by that act's steps and
@@ -2333,11 +2304,6 @@ class ContentHelper extends DataHelper {
 	}
 
 	/**
-	 * Seeds the content tables with acts, their steps and details, and the thought and tip lists,
-	 * using the add methods inherited from DataHelper.
-	 */
-
-	/**
 	 * Adds the category row first, then each pose, whose second argument is the category's name
 	 * string, so the pose is filed under the category added just above.
 	 */
@@ -2593,18 +2559,11 @@ class ContentHelper extends DataHelper {
 		addToTips("Like all other work outs, you must begin with easy poses, thereafter you can advance to the tough ones. Be methodical and systematic.");
 	}
 
-	/**
-	 * Seeds the built-in content. Acts, steps, benefits, effects and FAQ rows are linked to each other
-	 * only by the display name read from string resources, so a renamed string changes the link key
-	 * for every row that uses it.
-	 */
-
-	
 	/** Creates the custom activity. */
 	private void addToActivity() {
 
-		// This is the only act passed true to addToActsTable; every pranayama act below passes
-		// false. Its parent name comes from Custom_N rather than Yo_P_N.
+		// Like the other acts under Custom_N, this act is passed true to addToActsTable; every
+		// pranayama act below passes false. Its parent name comes from Custom_N rather than Yo_P_N.
 		as.new Act(getS(R.string.Activity_N), getS(R.string.Custom_N), getS(R.string.YogaForLife_SD),
 			getS(R.string.YogaForLife_LD), R.drawable.default_pose, R.drawable.atclist,
 			R.drawable.aadiff3,10,R.drawable.atclist,0).
